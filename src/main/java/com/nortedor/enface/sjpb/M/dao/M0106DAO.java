@@ -1,0 +1,92 @@
+package com.nortedor.enface.sjpb.M.dao;
+
+import com.nortedor.enface.common.EnfaceDAO;
+import com.nortedor.enface.sjpb.M.service.M0101SC;
+import com.nortedor.enface.sjpb.M.service.M0106VO;
+import com.nortedor.enview.idgenerator.IdGenerator;
+
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Class Name  : M0106DAO.java
+ * Description : 긴급구속서 등록 DAO
+ */
+
+@Repository
+public class M0106DAO extends EnfaceDAO {
+
+	private static final Log log = LogFactory.getLog(M0102DAO.class);
+
+	@Autowired
+	protected IdGenerator idGenerator = null;
+
+	// 긴급구속서 신청서 - 목록 조회
+	public List selectList(M0101SC sc) throws Exception {
+		return getSqlMapClientTemplate().queryForList("M0106.SJPB_EMGY_CATH_BOOK_DOC.selectList", sc);
+	}	
+	
+	// 긴급구속서 신청서 - 등록
+	public int insertEmgyCath(M0106VO vo) throws Exception {
+		
+		// Key generation, insert and history row share one transaction opened here and committed
+		// in endTransaction.
+		beginTransaction();
+
+		Map paramMap = new HashMap();
+		paramMap.put("entityName", "SJPB_EMGY_CATH_BOOK_DOC.SJPB_EMGY_CATH_BOOK_NUM");
+		// Advances the SJPB_EMGY_CATH_BOOK_NUM key before the insert.
+		update("Z0101.updateKeyGen", paramMap);
+		// Holds the insert's row count, not the generated number.
+		int i = update("M0106.SJPB_EMGY_CATH_BOOK_DOC.insertEmgyCath", vo);
+		// History row with this screen's page id, written through the M0102 history statement.
+		insert("M0102.DOC_HIST.insert", "8719");
+		endTransaction();
+		return i;
+	}
+
+	// 긴급구속서 신청서 - 수정
+	public int updateEmgyCath(M0106VO vo) throws Exception {		
+		// Runs as a single update outside the batch transaction and returns the affected row
+		// count.
+		return update("M0106.SJPB_EMGY_CATH_BOOK_DOC.updateEmgyCath", vo);
+	}
+	
+	// 긴급구속서 신청서 - 문서 출력
+	public List prnReport( String sjpbEmgyCathBookNum ) throws Exception {
+		return getSqlMapClientTemplate().queryForList("M0106.SJPB_EMGY_CATH_BOOK_DOC.prnReport", sjpbEmgyCathBookNum);
+	}
+
+	// 긴급구속서 신청서 - 문서 출력
+	public List prnCheckReport(Map paramMap ) throws Exception {
+		return getSqlMapClientTemplate().queryForList("M0106.SJPB_EMGY_CATH_BOOK_DOC.prnCheckReport", paramMap);
+	}
+
+	/**
+	 * Turns off auto-commit and starts an iBATIS batch on the current connection. Pair it with
+	 * endTransaction.
+	 */
+	private void beginTransaction() throws SQLException {
+	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
+	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
+	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
+	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
+	}
+
+	/**
+	 * Executes the queued batch before the connection commit, then ends the transaction.
+	 */
+	private void endTransaction() throws SQLException{
+	    getSqlMapClientTemplate().getSqlMapClient().executeBatch();
+	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+	    getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}		
+	
+}

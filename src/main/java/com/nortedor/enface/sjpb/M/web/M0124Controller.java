@@ -1,0 +1,125 @@
+package com.nortedor.enface.sjpb.M.web;
+
+import com.nortedor.enface.sjpb.M.service.M0124Service;
+import com.nortedor.enface.sjpb.M.service.M0124VO;
+import com.nortedor.enview.Enview;
+import com.nortedor.enview.session.SessionManager;
+import com.nortedor.enview.sso.EnviewSSOManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.servlet.mvc.multiaction.MultiActionController;
+
+/**
+ * Serves the M0124 screen: page, list search, single record, save and check-report print data.
+ */
+@Controller
+public class M0124Controller extends MultiActionController {
+	
+	protected final Log log = LogFactory.getLog(getClass());
+	@Autowired private M0124Service m0124Service;
+	private SessionManager enviewSessionManager;
+	
+	/**
+	 * Field injection happens after this, so m0124Service is still null inside the constructor.
+	 */
+	public M0124Controller()
+	{
+		enviewSessionManager = (SessionManager) Enview.getComponentManager().getComponent("com.nortedor.enview.session.SessionManager");
+	}
+	
+    /**
+     * Presets the search range to the seven days ending today, formatted yyyy-MM-dd in the server
+     * time zone.
+     */
+    @RequestMapping("/sjpb/M/M0124.face")
+    public String MI0124(HttpServletRequest request, Model model) throws Exception {
+    	Map userInfo = EnviewSSOManager.getUserInfoMap(request);
+    	SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+ 		Date time = new Date();
+ 		String currentDate = formatter.format(time);
+ 		model.addAttribute("eDateSc", currentDate);
+ 		
+ 	    Calendar cal = Calendar.getInstance();
+ 	    // Calendar.add rolls over month and year ends, so the start date stays valid early in a
+ 	    // month.
+ 	    cal.add(Calendar.DATE, -7);
+ 		String sDate = formatter.format(cal.getTime());
+ 		model.addAttribute("sDateSc", sDate); 	
+    	model.addAttribute("userInfo", userInfo); 		
+		return "sjpb/M/M0124";
+	}
+    
+    
+    @RequestMapping("/sjpb/M/M0124selectList.face")
+	@ResponseBody
+	public Map selectList(@RequestBody M0124VO m0124VO,HttpServletRequest request, HttpServletResponse response) throws Exception {
+		Map result = new HashMap();
+		
+		List qCell = m0124Service.selectList(m0124VO);
+		result.put("qCell", qCell);
+		return result;
+	}
+    
+    
+    
+    @RequestMapping("/sjpb/M/M0124selectData.face")
+	@ResponseBody
+	public Map selectData(HttpServletRequest request, HttpServletResponse response,
+			@RequestParam(value = "cmctCnfmReqExecNum", required = false) String cmctCnfmReqExecNum, Model model) throws Exception {
+		Map result = new HashMap();
+		
+		M0124VO m0124VO = m0124Service.selectData(cmctCnfmReqExecNum); 
+		result.put("m0124VO", m0124VO);
+		
+		return result;
+	}
+    
+	@RequestMapping("/sjpb/M/M0124insertUpdateData.face")
+	@ResponseBody
+	public Map insertUpdateData(@RequestBody M0124VO m0124VO, HttpServletRequest request, HttpServletResponse response , HttpSession session, Model model) throws Exception {
+
+		Map result = new HashMap();
+		
+		// The acting user comes from the SSO request, not from the posted body.
+		Map userInfo = EnviewSSOManager.getUserInfoMap(request);
+		
+		m0124VO = m0124Service.insertUpdateData(m0124VO,userInfo);
+		result.put("m0124VO", m0124VO);
+		
+		return result;
+	}
+	
+	@RequestMapping("/sjpb/M/M0124prnCheckReport.face")
+	@ResponseBody
+	public Map M0124prnCheckReport(@RequestParam("cmctCnfmReqExecNumList[]") List cmctCnfmReqExecNumList, HttpServletRequest request, HttpServletResponse response) throws Exception {	
+		Map<String, Object> result = new HashMap<String, Object>();
+		result.put("cmctCnfmReqExecNumList", cmctCnfmReqExecNumList);
+		
+		// The service sees only the number list; rexdataset is added afterwards, so the reply
+		// echoes both.
+		List rexdataset = m0124Service.prnCheckReport(result);	
+		result.put("rexdataset", rexdataset);
+
+		return result;
+	}	
+	
+}

@@ -1,0 +1,7 @@
+package com.nortedor.enface.util;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class csvread {
+}
