@@ -1,6 +1,7 @@
 package com.nortedor.enface.servlet;
 
 import com.nortedor.enface.util.DateUtil;
+import com.nortedor.enface.util.FileUpload;
 import com.nortedor.enview.Enview;
 
 import java.io.File;

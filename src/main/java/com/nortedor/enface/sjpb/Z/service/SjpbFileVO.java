@@ -122,7 +122,7 @@ public class SjpbFileVO  extends BaseVO implements Serializable {
 	}
 	
 	public String getFileRgsrtDtF() {
-		return getDateF(this.fileRgsrtDt, "yyyy.mm.dd");
+		return getDateF(this.fileRgsrtDt, "yyyy.MM.dd");
 	}
 	public String getFileMask() {
 		return fileMask;
@@ -140,7 +140,7 @@ public class SjpbFileVO  extends BaseVO implements Serializable {
 	 * Only the formatted text of regDate can be read back; no getter returns the Date itself.
 	 */
 	public String getRegDate() {
-		return getDateF(this.regDate, "yyyy.mm.dd");
+		return getDateF(this.regDate, "yyyy.MM.dd");
 	}
 	public void setRegDate(Date regDate) {
 		this.regDate = regDate;
@@ -153,7 +153,7 @@ public class SjpbFileVO  extends BaseVO implements Serializable {
 	 */
 	public String setUpdDate(Date updDate) {
 		this.updDate = updDate;
-		return getDateF(this.updDate, "yyyy.mm.dd");
+		return getDateF(this.updDate, "yyyy.MM.dd");
 	}
 	public String getRegUserId() {
 		return regUserId;

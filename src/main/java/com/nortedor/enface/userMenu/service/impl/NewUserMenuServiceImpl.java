@@ -36,7 +36,6 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
@@ -53,15 +52,12 @@ public class NewUserMenuServiceImpl implements UserMenuService {
     @Autowired
     private UserMenuDAO userMenuDAO;
     @Resource(name = "com.nortedor.enview.security.SecurityPermissionManager")
-    @Lazy
     private SecurityPermissionManager securityPermissionManager;
     @Resource(
         name = "com.nortedor.enview.page.PageManager"
     )
-    @Lazy
     private PageManager pageManager = null;
     @Autowired
-    @Lazy
     private CacheMngr boardCacheMngr;
 
     /**

@@ -244,7 +244,7 @@ public class PTLServiceImpl implements PTLService{
 		
 		int trnsr = ptl02.getTrnsr();
 		int prsct = ptl02.getPrsct();
-		String cmd = ptl02.getCmd();
+		int cmd = ptl02.getCmd();
 		disp = ptl02.getDisp();
 		return ptl02;
 	}

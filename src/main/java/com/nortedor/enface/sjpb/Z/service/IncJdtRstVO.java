@@ -1,0 +1,25 @@
+package com.nortedor.enface.sjpb.Z.service;
+
+/**
+ * 사건 판결결과
+ */
+public class IncJdtRstVO {
+	private String regUserId;
+	private String updUserId;
+
+	public String getRegUserId() {
+		return regUserId;
+	}
+
+	public void setRegUserId(String regUserId) {
+		this.regUserId = regUserId;
+	}
+
+	public String getUpdUserId() {
+		return updUserId;
+	}
+
+	public void setUpdUserId(String updUserId) {
+		this.updUserId = updUserId;
+	}
+}
