@@ -63,6 +63,12 @@ CREATE TABLE USER_LOGIN_HIST (
 	LOG_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
 
+-- Documents written by the ledgers (sjpb/M), by screen (M0102.DOC_HIST.insert)
+CREATE TABLE DOC_HIST (
+	PAGE_ID VARCHAR(20) NOT NULL,
+	REG_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
 -- ==== Users and teams ====
 
 -- User profile: name, team (ORG_CD), the password for the document protection system, policy flag
