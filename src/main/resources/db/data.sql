@@ -115,3 +115,73 @@ INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_
 	('412', '1', '41', '변경검토', 'DRHF_role', '변경 반려', 2, 'N', '40', '30'),
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
 	('421', '1', '42', '변경반영', 'TRNSR_role', '변경 반영', 1, 'N', '40', '30');
+
+-- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
+
+-- Users with each role and group the portlets branch on (password pass1234); group INVEST_grp
+MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
+	(11000, 'G', 'INVEST_grp', '/group/INVEST_grp', '수사'),
+	(11001, 'U', 'ptldept', '/user/ptldept', '부서담당'),
+	(11002, 'U', 'ptlsub', '/user/ptlsub', '하위부서담당'),
+	(11003, 'U', 'ptldrhf', '/user/ptldrhf', '팀장'),
+	(11004, 'U', 'ptltim', '/user/ptltim', '과장'),
+	(11005, 'U', 'ptlinv', '/user/ptlinv', '수사관'),
+	(11006, 'U', 'ptlgrp', '/user/ptlgrp', '수사그룹');
+MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
+	(11001, 11001, '390b670482b9d648dd233e613e4c6c99ce3abfc531641575904494b132edc13b', 0),
+	(11002, 11002, '90c527231533f351bc925507ab2f7db1be60028022db8c79856694486877380f', 0),
+	(11003, 11003, '6e440b83c97cc7e5b953ec6a8f9681c9b23dd0bc757bcc5c40e14e0f8cab318e', 0),
+	(11004, 11004, 'd39c4f3db966ce8e70b26ccddc85d7e72abe78db059f99b1c3d0a17a3615a9ab', 0),
+	(11005, 11005, 'ea7ab3db042cefef5a2f98d8bc8bc79d610d27e084329da91d6e5fcb6063c5d7', 0),
+	(11006, 11006, 'c8313dbf663f480a4039b7b13f1902dc5d74b1fb4c95e63c30a1bb091d792fd7', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES
+	(11001, 6), (11002, 7), (11003, 3), (11004, 5), (11005, 4), (11006, 1);
+MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES
+	(11001, 101), (11002, 101), (11003, 101), (11004, 101), (11005, 101), (11006, 11000);
+-- The team leader (DRHF_role) belongs to the unit 11, the teams 166 and 167 are below it
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES
+	('ptldept', '부서담당', '166'), ('ptlsub', '하위부서담당', '167'), ('ptldrhf', '김팀장', '11'),
+	('ptltim', '이과장', '167'), ('ptlinv', '박수사', '166'), ('ptlgrp', '최수사', '166');
+MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
+	('ptldept', 'ptldept', '166', '06', '1'), ('ptlsub', 'ptlsub', '167', '06', '1'), ('ptldrhf', 'ptldrhf', '11', '03', '1'),
+	('ptltim', 'ptltim', '167', '04', '1'), ('ptlinv', 'ptlinv', '166', '05', '1'), ('ptlgrp', 'ptlgrp', '166', '05', '1');
+
+-- Case status groups (codes of SJPB_00001) the portlets count: 43 receipt, 44 investigation,
+-- 45 and 61 command, 46 and 62 transfer, 59 approval request, 60 booked, 63 disposal end,
+-- 64 disposal, 65 disposal with its end
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00043', '10', 'ko', '접수', 1), ('PT', 'SJPB_00043', '30', 'ko', '수사 담당자 배정 요청', 2),
+	('PT', 'SJPB_00044', '22', 'ko', '수사사건부 등록', 1), ('PT', 'SJPB_00044', '40', 'ko', '범죄사건부 등록', 2),
+	('PT', 'SJPB_00044', '41', 'ko', '변경 요청', 3), ('PT', 'SJPB_00044', '43', 'ko', '변경 승인', 4),
+	('PT', 'SJPB_00044', '44', 'ko', '변경 확정', 5), ('PT', 'SJPB_00044', '51', 'ko', '추가조사 회신', 6),
+	('PT', 'SJPB_00045', '50', 'ko', '추가조사지시', 1), ('PT', 'SJPB_00045', '55', 'ko', '추가조사 재지시', 2),
+	('PT', 'SJPB_00046', '70', 'ko', '사건이송', 1), ('PT', 'SJPB_00046', '71', 'ko', '이송 접수', 2),
+	('PT', 'SJPB_00046', '75', 'ko', '이송 재지시', 3),
+	('PT', 'SJPB_00059', '30', 'ko', '수사 담당자 배정 요청', 1), ('PT', 'SJPB_00059', '41', 'ko', '변경 요청', 2),
+	('PT', 'SJPB_00060', '22', 'ko', '수사사건부 등록', 1), ('PT', 'SJPB_00060', '40', 'ko', '범죄사건부 등록', 2),
+	('PT', 'SJPB_00060', '43', 'ko', '변경 승인', 3), ('PT', 'SJPB_00060', '44', 'ko', '변경 확정', 4),
+	('PT', 'SJPB_00060', '51', 'ko', '추가조사 회신', 5),
+	('PT', 'SJPB_00061', '50', 'ko', '추가조사지시', 1), ('PT', 'SJPB_00061', '55', 'ko', '추가조사 재지시', 2),
+	('PT', 'SJPB_00062', '70', 'ko', '사건이송', 1), ('PT', 'SJPB_00062', '71', 'ko', '이송 접수', 2),
+	('PT', 'SJPB_00062', '75', 'ko', '이송 재지시', 3),
+	('PT', 'SJPB_00063', '90', 'ko', '종결', 1),
+	('PT', 'SJPB_00064', '20', 'ko', '사건이첩', 1),
+	('PT', 'SJPB_00065', '20', 'ko', '사건이첩', 1), ('PT', 'SJPB_00065', '90', 'ko', '종결', 2);
+
+-- Notices (PTL07) and the unit's calendar (PTL08, sjpb.common.calendarId = 11)
+INSERT INTO BLTN (BLTN_NO, BLTN_SUBJ, REG_DATIM) VALUES
+	(1, '사건관리 시스템 개통 안내', DATEADD(DAY, -30, CURRENT_TIMESTAMP)),
+	(2, '개인정보 보호 교육 일정', DATEADD(DAY, -1, CURRENT_TIMESTAMP));
+INSERT INTO CALENDAR_SCHEDULE (SCHEDULE_ID, CALENDAR_ID, NAME, START_DATIM, END_DATIM) VALUES
+	(1, '11', '지난 단속 회의', DATEADD(DAY, -10, CURRENT_TIMESTAMP), DATEADD(DAY, -10, CURRENT_TIMESTAMP)),
+	(2, '11', '합동 단속 회의', DATEADD(DAY, 2, CURRENT_TIMESTAMP), DATEADD(HOUR, 50, CURRENT_TIMESTAMP)),
+	(3, '166', '수사1팀 회의', DATEADD(DAY, 3, CURRENT_TIMESTAMP), DATEADD(HOUR, 74, CURRENT_TIMESTAMP));
+
+-- Personnel (batch/UserSync): two in service of the teams' departments (219004000: team 166,
+-- 219004010: team 167), one of another department, one who left; titles to roles and groups
+INSERT INTO INSA_EMP (EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, PSWD, WORK_STAT_CD) VALUES
+	('E11001', '정수사', '219004000', '수사1팀', 'K040', 'T01', '수사관', 'e11001pw', '1'),
+	('E11002', '한팀장', '219004010', '수사2팀', 'K030', 'T02', '과장', 'e11002pw', '1'),
+	('E11003', '오주무', '219009999', '총무과', 'K050', 'T99', '주무관', NULL, '1'),
+	('E11004', '윤퇴직', '219004000', '수사1팀', 'K020', 'T01', '수사관', NULL, '2');
+INSERT INTO SJPB_TITL_ROLE (TITL_CD, ROLE_ID, GROUP_ID) VALUES ('T01', 4, 11000), ('T02', 5, 101);
