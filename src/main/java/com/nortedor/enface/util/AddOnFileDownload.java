@@ -61,8 +61,8 @@ public class AddOnFileDownload {
 
 		// The trailing separator lets "no.gif" and the subdirectory names be appended directly.
 		this.upload = upload + sep;		
-		this.updir_attach = upload + "common" + sep + "attach";
-		this.updir_editor = upload + "common" + sep + "editor";
+		this.updir_attach = upload + "common" + sep + "attach" + sep;
+		this.updir_editor = upload + "common" + sep + "editor" + sep;
 	}
 
 	/**

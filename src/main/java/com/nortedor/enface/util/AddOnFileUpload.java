@@ -1,12 +1,12 @@
 package com.nortedor.enface.util;
 
-import java.io.IOException;
-
-import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
-public class AddOnFileUpload {
+/**
+ * FileUpload 의 AddOn 판: 업로드 폴더는 common.upload.path, 첨부 경로는 yyyyMM 한 단계이고,
+ * 개인 식별 파일 (isPid=Y) 은 attach/personalId 아래에 저장한다 (/sjpb/Z/AddOnDownload.face 의 isPid).
+ */
+public class AddOnFileUpload extends FileUpload {
 	private static AddOnFileUpload singleton;
 
 	public static AddOnFileUpload getInst(HttpServletRequest request) {
@@ -19,9 +19,21 @@ public class AddOnFileUpload {
 	}
 
 	public AddOnFileUpload(HttpServletRequest request) {
+		super(request, "common.upload.path");
+		jspdir = "/WEB-INF/apps/common/WEB-INF/view";
+		forward = "/common/file/upload.jsp";
+		extnSepKey = "common.file.extnSep";
+		semaphoreKey = "secure_check_token";
+		downloadPathKey = "common.download.path";
 	}
 
-	public void doService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-		throw new ServletException("TODO upload");
+	@Override
+	protected String getAttachDir(HttpServletRequest request) {
+		return "Y".equals(request.getParameter("isPid")) ? updir_attach + sep + "personalId" : updir_attach;
+	}
+
+	@Override
+	protected String getFilePath() {
+		return DateUtil.getCurrentDate("yyyyMM");
 	}
 }

@@ -60,8 +60,8 @@ public class FileDownload
 
 		upload = upload+sep;
 
-     	updir_attach = upload + "common"+sep+"attach";
-     	updir_editor = upload + "common"+sep+"editor";
+     	updir_attach = upload + "common"+sep+"attach"+sep;
+     	updir_editor = upload + "common"+sep+"editor"+sep;
 
     }
 
