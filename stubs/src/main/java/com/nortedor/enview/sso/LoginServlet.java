@@ -3,10 +3,12 @@
  * password against the portal's user tables (SECURITY_PRINCIPAL, SECURITY_CREDENTIAL) through the
  * project's password encoder (bean passwordEncoder), records the login in USER_LOGIN_HIST and puts
  * the user, with the values the code reads (userId, nmKor, orgCd, orgName, criMbPosi, roles, groups,
- * roleIdsList, ...), in the HTTP session. /logout ends the session.
+ * roleIdsList, ...), in the HTTP session; a password whose use period (rulemng) is over sets
+ * updateRequired. /logout ends the session.
  */
 package com.nortedor.enview.sso;
 
+import com.nortedor.enface.rulemng.service.UserRuleService;
 import com.nortedor.enview.Enview;
 import com.nortedor.enview.security.PasswordEncoder;
 import com.nortedor.enview.security.UserInfo;
@@ -58,9 +60,19 @@ public class LoginServlet extends HttpServlet {
 		if (old != null) {
 			old.invalidate();
 		}
-		new SessionManager().setUserData(request, new UserInfo(userInfoMap));
+		UserInfo userInfo = new UserInfo(userInfoMap);
+		new SessionManager().setUserData(request, userInfo);
 		jdbc().update("INSERT INTO USER_LOGIN_HIST (USER_ID, STATUS, REMOTE_ADDRESS, USER_AGENT, LOG_DATE)"
 				+ " VALUES (?, '1', ?, ?, CURRENT_TIMESTAMP)", userId, HttpUtil.getClientIp(request), HttpUtil.getUserAgent(request));
+		// As the portal does at sign-in: when the password-use period (rulemng) is over, a change is required
+		try {
+			UserRuleService rules = (UserRuleService) Enview.getComponentManager().getComponent("userRuleServiceImpl");
+			if (Boolean.TRUE.equals(rules.checkChangeRutin(userInfo).get("isChange"))) {
+				userInfoMap.put("updateRequired", java.math.BigDecimal.ONE);
+			}
+		} catch (Exception e) {
+			throw new IOException(e);
+		}
 		String returnUrl = request.getParameter("returnUrl");
 		response.sendRedirect(returnUrl != null && returnUrl.startsWith("/") && !returnUrl.startsWith("//")
 				? returnUrl : request.getContextPath() + "/");
