@@ -63,7 +63,9 @@ public class Z0101ControllerTest extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.status").value("SUCCESS")).andExpect(jsonPath("$.data", hasSize(0)))
 				.andExpect(jsonPath("$.lastPage").value(1));
 		mvc.perform(get("/sjpb/Z/selectUserListForJson.face").session(s).param("orgCd", "166"))
-				.andExpect(jsonPath("$.data[*].userId", contains("admin", "user4001")))
+				.andExpect(jsonPath("$.data[*].userId", contains("admin", "user4001")));
+		mvc.perform(get("/sjpb/Z/selectUserListForJson.face").session(s).param("orgCd", "166").param("nmKor", "김"))
+				.andExpect(jsonPath("$.data[*].userId", contains("user4001")))
 				.andExpect(jsonPath("$.deptData.criTmNm").value("수사1팀"));
 		mvc.perform(get("/sjpb/Z/userView.face").session(s).param("userId", "user4002"))
 				.andExpect(view().name("sjpb/Z/user/view"))

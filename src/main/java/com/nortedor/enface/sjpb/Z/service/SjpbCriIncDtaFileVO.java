@@ -1,10 +1,11 @@
 package com.nortedor.enface.sjpb.Z.service;
 
 /**
- * 범죄사건자료 첨부파일 (SJPB_CRI_INC_DTA_FILE) 과 삭제 결과
+ * 범죄사건자료 첨부파일 (SJPB_CRI_INC_DTA_FILE: 자료번호 criDtaNum) 과 삭제 결과
  */
 public class SjpbCriIncDtaFileVO {
 	private String atchFileId;
+	private String criDtaNum;
 	private String rcptNum;
 	private String regUserId;
 	private String result;
@@ -16,6 +17,14 @@ public class SjpbCriIncDtaFileVO {
 
 	public void setAtchFileId(String atchFileId) {
 		this.atchFileId = atchFileId;
+	}
+
+	public String getCriDtaNum() {
+		return criDtaNum;
+	}
+
+	public void setCriDtaNum(String criDtaNum) {
+		this.criDtaNum = criDtaNum;
 	}
 
 	public String getRcptNum() {
