@@ -128,6 +128,34 @@ CREATE TABLE VHC_MNG (
 	UPD_DATE TIMESTAMP
 );
 
+-- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
+
+-- Attached files (Z0102, util/FileUpload): kept as <upload folder>/common/attach/FILE_PATH/FILE_MASK
+CREATE TABLE SJPB_COMM_FILE (
+	FILE_ID BIGINT PRIMARY KEY,
+	FILE_NM VARCHAR(500),
+	FILE_MASK VARCHAR(100),
+	FILE_SIZE BIGINT,
+	FILE_TYPE VARCHAR(50),
+	FILE_PATH VARCHAR(200),
+	FILE_RGSRT_ID VARCHAR(50),
+	FILE_RGSRT_DT TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- Security rules by type (rulemng): settings RULE_SUB_DATA1..6, in use when USE_FG is Y
+CREATE TABLE USER_RULE (
+	RULE_SUB_CD VARCHAR(50) PRIMARY KEY,
+	RULE_TP VARCHAR(20) NOT NULL,
+	RULE_SUB_NM VARCHAR(200),
+	RULE_SUB_DATA1 VARCHAR(200),
+	RULE_SUB_DATA2 VARCHAR(200),
+	RULE_SUB_DATA3 VARCHAR(200),
+	RULE_SUB_DATA4 VARCHAR(200),
+	RULE_SUB_DATA5 VARCHAR(200),
+	RULE_SUB_DATA6 VARCHAR(200),
+	USE_FG CHAR(1) DEFAULT 'Y',
+	SORT_ORD INT
+);
 -- ==== Issue 5: case management ====
 -- Keys are the numbers IdGenerator hands out (entity TABLE.COLUMN), kept as text like the VOs;
 -- dates the screens type are text (yyyyMMdd), REG_DATE/UPD_DATE are timestamps.
