@@ -102,7 +102,7 @@ public class M0130Controller extends MultiActionController {
 		result.put("criNotiRcptNumList", criNotiRcptNumList);		
 		List  qCell = m0130Service.prnCheckReport(result);
 	
-		result.put("qCell",qCell);
+		result.put("rexdataset",qCell);
 		return result;
 	}
 }

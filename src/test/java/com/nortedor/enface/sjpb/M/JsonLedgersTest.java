@@ -1,0 +1,113 @@
+package com.nortedor.enface.sjpb.M;
+
+import static org.hamcrest.Matchers.hasSize;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.Test;
+
+/** The ledgers saved through insertUpdateData (JSON): one round trip each, then their rules */
+public class JsonLedgersTest extends LedgerTestSupport {
+
+	@Test
+	public void m0119EmergencyReliefNotices() throws Exception {
+		jsonLedger("M0119", "SJPB_EMGY_CMCT_NOTC_SEND_DOC", "m0119VO", "emgyCmctNotcSendNum", "spNm", "spNmSc", "emgyCmctSiNum", "8732",
+				"emgyCmctNotcSendNumList");
+	}
+
+	@Test
+	public void m0120ExecutionNotices() throws Exception {
+		String[] k = jsonLedger("M0120", "SJPB_CMCT_RSTR_EXEC_FACT_DOC", "m0120VO", "cmctRstrExecFactNum", "execMbNm", "execMbNmSc",
+				"notcBkSiNum", "8733", "cmctRstrExecFactNumList");
+		json("M0120insertUpdateData", "cmctRstrExecFactNum", k[1], "execMbTitl", "주무관", "execMbNm", "나", "handDt", "2024-05-01",
+				"handRst", "완료").andExpect(jsonPath("$.m0120VO.execMbTitlNm").value("주무관 나"))
+				.andExpect(jsonPath("$.m0120VO.handDtRst").value("2024-05-01 완료"));
+		json("M0120selectList", "sHandDtSc", "2024-04-30", "eHandDtSc", "2024-05-01").andExpect(jsonPath("$.qCell", hasSize(1)));
+	}
+
+	@Test
+	public void m0121DeferralApprovals() throws Exception {
+		jsonLedger("M0121", "SJPB_CMCT_RSTR_DELY_APPR_DOC", "m0121VO", "cmctRstrDelyApprNum", "reqPersNm", "reqPersNmSc", "apprSiNum",
+				"8734", "cmctRstrDelyApprNumList");
+	}
+
+	@Test
+	public void m0123EmergencyDataRequests() throws Exception {
+		jsonLedger("M0123", "SJPB_EMGY_CMCT_FACT_CNFM_DOC", "m0123VO", "emgyCmctFactCnfmNum", "emgyCmctReqTrgt", "emgyCmctReqTrgtSc",
+				"execNum", "8737", "emgyCmctFactCnfmNumList");
+	}
+
+	@Test
+	public void m0124DataRequestExecutions() throws Exception {
+		jsonLedger("M0124", "SJPB_CMCT_CNFM_REQ_EXEC_DOC", "m0124VO", "cmctCnfmReqExecNum", "cmctCnfmExecTrgt", "cmctCnfmExecTrgtSc",
+				"execNum", "8738", "cmctCnfmReqExecNumList");
+	}
+
+	@Test
+	public void m0125DataReplies() throws Exception {
+		jsonLedger("M0125", "SJPB_CMCT_CNFM_REPY_BK_DOC", "m0125VO", "cmctCnfmRepyBkNum", "spNm", "spNmSc", "repyBkSiNum", "8739",
+				"cmctCnfmRepyBkNumList");
+	}
+
+	@Test
+	public void m0126DeferralNotices() throws Exception {
+		jsonLedger("M0126", "SJPB_CMCT_CNFM_DELY_NOTC_DOC", "m0126VO", "cmctCnfmDelyNotcNum", "notcTrgtPers", "notcTrgtPersSc",
+				"notcSiNum", "8740", "cmctCnfmDelyNotcNumList");
+	}
+
+	@Test
+	public void m0127DeferralApprovals() throws Exception {
+		jsonLedger("M0127", "SJPB_CMCT_CNFM_DELY_APPR_DOC", "m0127VO", "sjpbCmctCnfmDelyApprNum", "apltNm", "apltNmSc", "apprSiNum",
+				"8741", "sjpbCmctCnfmDelyApprNumList");
+	}
+
+	@Test
+	public void m0128AccessWatchBook() throws Exception {
+		jsonLedger("M0128", "SJPB_VISL_RCDG_MNG_BK_DOC", "m0128VO", "vislRcdgMngBkNum", "refcPers", "refcPersSc", "mngBkSiNum", "8742",
+				"vislRcdgMngBkNumList");
+	}
+
+	@Test
+	public void m0208CrimeReports() throws Exception {
+		jsonLedger("M0208", "SJPB_CRIM_REPO_DOC", "M0208VO", "crimRepoNum", "rcptIncNum", "rcptIncNumSc", null, null, null);
+	}
+
+	@Test
+	public void m0215DepartureBanRequests() throws Exception {
+		jsonLedger("M0215", "SJPB_PRHB_DEPT_REQ_DOC", "m0215VO", "prhbDeptReqNum", "rcptNum", "rcptNumSc", null, "8740",
+				"prhbDeptReqNumList");
+	}
+
+	@Test
+	public void m0217TransferDocuments() throws Exception {
+		jsonLedger("M0217", "SJPB_TRF_DOC", "m0217VO", "trfDocNum", "rcptIncNum", "rcptIncNumSc", null, "8740", null);
+	}
+
+	@Test
+	public void m0218CommandDocuments() throws Exception {
+		jsonLedger("M0218", "SJPB_CMD_DOC", "m0218VO", "cmdDocNum", "rcptNum", "rcptNumSc", null, "8740", null);
+	}
+
+	/** Only the registrant corrects an entry; an unknown number is refused too where the service checks for it */
+	@Test
+	public void onlyTheRegistrantCorrectsAnEntry() throws Exception {
+		String[] k = jsonLedger("M0119", "SJPB_EMGY_CMCT_NOTC_SEND_DOC", "m0119VO", "emgyCmctNotcSendNum", "spNm", "spNmSc", null,
+				null, null);
+		jdbc.update("UPDATE SJPB_EMGY_CMCT_NOTC_SEND_DOC SET REG_USER_ID = 'other' WHERE EMGY_CMCT_NOTC_SEND_NUM = ?", k[1]);
+		json("M0119insertUpdateData", "emgyCmctNotcSendNum", k[1], "spNm", "X").andExpect(jsonPath("$.m0119VO.result").value("02"))
+				.andExpect(jsonPath("$.m0119VO.errMsg").value("등록자만 수정 가능합니다."));
+		json("M0119insertUpdateData", "emgyCmctNotcSendNum", "999999", "spNm", "X").andExpect(jsonPath("$.m0119VO.result").value("02"));
+		assertEquals("다라", jdbc.queryForObject("SELECT SP_NM FROM SJPB_EMGY_CMCT_NOTC_SEND_DOC WHERE EMGY_CMCT_NOTC_SEND_NUM = ?",
+				String.class, k[1]));
+
+		k = jsonLedger("M0208", "SJPB_CRIM_REPO_DOC", "M0208VO", "crimRepoNum", "rcptIncNum", "rcptIncNumSc", null, null, null);
+		jdbc.update("UPDATE SJPB_CRIM_REPO_DOC SET REG_USER_ID = 'other' WHERE CRIM_REPO_NUM = ?", k[1]);
+		json("M0208insertUpdateData", "crimRepoNum", k[1], "rcptIncNum", "X").andExpect(jsonPath("$.M0208VO.result").value("02"));
+	}
+
+	@Test
+	public void aPrintWithoutNumbersIsRejected() throws Exception {
+		form("M0119prnCheckReport").andExpect(status().isBadRequest());
+	}
+}
