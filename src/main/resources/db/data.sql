@@ -46,3 +46,97 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00058', '01', 'ko', '소형', 1),
 	('PT', 'SJPB_00058', '02', 'ko', '중형', 2),
 	('PT', 'SJPB_00058', '03', 'ko', '대형', 3);
+
+-- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
+
+-- Password rules: length (min, max), kinds of characters, use period in days
+MERGE INTO USER_RULE (RULE_SUB_CD, RULE_TP, RULE_SUB_NM, RULE_SUB_DATA1, RULE_SUB_DATA2, USE_FG, SORT_ORD) KEY (RULE_SUB_CD) VALUES
+	('pwdLength', 'pwd', '비밀번호 길이', '9', '20', 'Y', 1),
+	('pwdComb', 'pwd', '영문, 숫자, 특수문자 중 조합 수', '3', NULL, 'Y', 2),
+	('pwdChangeRutin', 'pwd', '비밀번호 사용 기간 (일)', '90', NULL, 'Y', 3),
+	('superPwdRutin', 'pwd', '최고 관리자 비밀번호 사용 기간 (일)', '30', NULL, 'N', 4);
+
+-- A team no longer in service and investigators of team 166 and 167 (user4001/user4002/user4003, password test1234)
+MERGE INTO SJPB_CRI_TM (CRI_TM_ID, CRI_TM_NM, PARE_TM_ID, CRI_TM_DIV, SORT_ORD, CRI_TM_STAT) KEY (CRI_TM_ID) VALUES
+	('168', '수사3팀 (폐지)', '11', '2', 4, '2');
+MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
+	(4001, 'U', 'user4001', '/user/user4001', '김수사'),
+	(4002, 'U', 'user4002', '/user/user4002', '이수사'),
+	(4003, 'U', 'user4003', '/user/user4003', '박퇴직');
+MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
+	(4001, 4001, '58fb4ae6cb4a94c79d0237a6e29eb910f999e02a47bd932ffe592d26d90446bc', 0),
+	(4002, 4002, '11643212efeaf27cb12cbeabf8cac039a83941c306ffb0f598eb568d62fa8ee4', 0),
+	(4003, 4003, '8e0ef6e944dcb8f7ee06f11d4099c1cc6a3b7d5be100e2a5755623c77be35181', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (4001, 4), (4002, 4), (4003, 4);
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES
+	('user4001', '김수사', '166'), ('user4002', '이수사', '167'), ('user4003', '박퇴직', '167');
+MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
+	('user4001', 'user4001', '166', '04', '1'), ('user4002', 'user4002', '167', '04', '1'), ('user4003', 'user4003', '167', '04', '2');
+-- ==== Issue 5: case management ====
+
+-- Codes of the case screens: status, field (CODE_TAG: the team that works it), receipt route,
+-- person/corporation, Korean/foreign, phone kind, crime name (CODE_TAG: its field), warning kind,
+-- overseas complaint/audit, party inquiry, change reasons, command state, violated articles
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, CODE_TAG, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00001', '10', 'ko', '접수', NULL, 1),
+	('PT', 'SJPB_00001', '20', 'ko', '사건이첩', NULL, 2),
+	('PT', 'SJPB_00001', '22', 'ko', '수사사건부 등록', NULL, 3),
+	('PT', 'SJPB_00001', '30', 'ko', '수사 담당자 배정 요청', NULL, 4),
+	('PT', 'SJPB_00001', '40', 'ko', '범죄사건부 등록', NULL, 5),
+	('PT', 'SJPB_00001', '41', 'ko', '변경 요청', NULL, 6),
+	('PT', 'SJPB_00001', '43', 'ko', '변경 승인', NULL, 7),
+	('PT', 'SJPB_00001', '44', 'ko', '변경 확정', NULL, 8),
+	('PT', 'SJPB_00001', '50', 'ko', '추가조사지시', NULL, 9),
+	('PT', 'SJPB_00001', '55', 'ko', '추가조사 재지시', NULL, 10),
+	('PT', 'SJPB_00001', '70', 'ko', '사건이송', NULL, 11),
+	('PT', 'SJPB_00001', '75', 'ko', '이송 재지시', NULL, 12),
+	('PT', 'SJPB_00001', '90', 'ko', '종결', NULL, 13),
+	('PT', 'SJPB_00002', '01', 'ko', '식품', '166', 1),
+	('PT', 'SJPB_00002', '02', 'ko', '환경', '167', 2),
+	('PT', 'SJPB_00004', '01', 'ko', '자체인지', NULL, 1),
+	('PT', 'SJPB_00004', '02', 'ko', '재외공관', NULL, 2),
+	('PT', 'SJPB_00004', '03', 'ko', '고발', NULL, 3),
+	('PT', 'SJPB_00007', '1', 'ko', '개인', NULL, 1),
+	('PT', 'SJPB_00007', '2', 'ko', '법인', NULL, 2),
+	('PT', 'SJPB_00008', '1', 'ko', '내국인', NULL, 1),
+	('PT', 'SJPB_00008', '2', 'ko', '외국인', NULL, 2),
+	('PT', '002', '01', 'ko', '휴대전화', NULL, 1),
+	('PT', '002', '02', 'ko', '자택', NULL, 2),
+	('PT', 'SJPB_00012', '0101', 'ko', '식품위생법위반', '01', 1),
+	('PT', 'SJPB_00012', '0102', 'ko', '원산지표시법위반', '01', 2),
+	('PT', 'SJPB_00012', '0201', 'ko', '대기환경보전법위반', '02', 3),
+	('PT', 'SJPB_00022', '01', 'ko', '구두경고', NULL, 1),
+	('PT', 'SJPB_00022', '02', 'ko', '서명날인경고', NULL, 2),
+	('PT', 'SJPB_00025', '01', 'ko', '해외민원', NULL, 1),
+	('PT', 'SJPB_00025', '02', 'ko', '감사', NULL, 2),
+	('PT', 'SJPB_00029', '01', 'ko', '신원조회', NULL, 1),
+	('PT', 'SJPB_00029', '02', 'ko', '전과조회', NULL, 2),
+	('PT', 'SJPB_00032', '01', 'ko', '성명 변경', NULL, 1),
+	('PT', 'SJPB_00032', '02', 'ko', '주소 변경', NULL, 2),
+	('PT', 'SJPB_00032', '03', 'ko', '위반행위 변경', NULL, 3),
+	('PT', 'SJPB_00032', '04', 'ko', '당사자 추가/삭제', NULL, 4),
+	('PT', 'SJPB_00084', '01', 'ko', '지시', NULL, 1),
+	('PT', 'SJPB_00084', '02', 'ko', '접수', NULL, 2),
+	('PT', 'SJPB_00084', '03', 'ko', '처리완료', NULL, 3),
+	('PT', 'SJPB_00085', '0101', 'ko', '식품위생법 제4조', NULL, 1),
+	('PT', 'SJPB_00085', '0102', 'ko', '식품위생법 제44조', NULL, 2),
+	('PT', 'SJPB_00085', '0201', 'ko', '대기환경보전법 제23조', NULL, 3);
+
+-- Workflow 1 of a case: task 10 receipt, 20 assignment, 30 investigation, 41/43 review of a
+-- change request, 42 applying a confirmed change (run by the system after 44), 90 closed
+INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_CD, TRST_STAT_NM, TRST_ORD, TRST_STAT_CD, CRI_STAT_CD, NEXT_TASK_NUM) VALUES
+	('101', '1', '10', '사건접수', 'TRNSR_role', '수사 담당자 배정 요청', 1, 'N', '30', '20'),
+	('102', '1', '10', '사건접수', 'TRNSR_role', '사건이첩', 2, 'N', '20', '90'),
+	('103', '1', '10', '사건접수', 'TRNSR_role', '수정', 3, 'U', '10', '10'),
+	('201', '1', '20', '수사배정', 'DRHF_role', '수사사건부 등록', 1, 'N', '22', '30'),
+	('301', '1', '30', '수사', 'INVIGTOR_role', '범죄사건부 등록', 1, 'N', '40', '30'),
+	('302', '1', '30', '수사', 'INVIGTOR_role', '추가조사지시', 2, 'N', '50', '30'),
+	('303', '1', '30', '수사', 'INVIGTOR_role', '추가조사 재지시', 3, 'N', '55', '30'),
+	('304', '1', '30', '수사', 'INVIGTOR_role', '사건이송', 4, 'N', '70', '30'),
+	('305', '1', '30', '수사', 'INVIGTOR_role', '이송 재지시', 5, 'N', '75', '30'),
+	('306', '1', '30', '수사', 'INVIGTOR_role', '변경 요청', 6, 'U', '41', '41'),
+	('307', '1', '30', '수사', 'INVIGTOR_role', '종결', 7, 'N', '90', '90'),
+	('411', '1', '41', '변경검토', 'DRHF_role', '변경 승인', 1, 'N', '43', '43'),
+	('412', '1', '41', '변경검토', 'DRHF_role', '변경 반려', 2, 'N', '40', '30'),
+	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
+	('421', '1', '42', '변경반영', 'TRNSR_role', '변경 반영', 1, 'N', '40', '30');
