@@ -129,8 +129,9 @@ CREATE TABLE VHC_MNG (
 );
 
 -- ==== Issue 8: Ledgers M0119–M0218 (sjpb/M) ====
--- Columns follow the VO properties. Case values a ledger shows (receipt/incident number, suspect)
--- are kept as the screen sends them.
+-- Columns follow the VO properties. Case values a ledger shows (incident number, party name, id,
+-- address, job) are kept as the screen sends them; where the entry names its case (RCPT_NUM) or
+-- party (INC_SP_NUM), the lists show those of SJPB_INC_MAST / SJPB_INC_SP instead.
 
 -- M0119 긴급구제조치 통보서 발송
 CREATE TABLE SJPB_EMGY_CMCT_NOTC_SEND_DOC (

@@ -106,6 +106,21 @@ public class JsonLedgersTest extends LedgerTestSupport {
 		json("M0208insertUpdateData", "crimRepoNum", k[1], "rcptIncNum", "X").andExpect(jsonPath("$.M0208VO.result").value("02"));
 	}
 
+	/** An entry naming its case and party shows the case number and the party as the case tables hold them */
+	@Test
+	public void entriesShowTheirCaseAndParty() throws Exception {
+		jdbc.update("DELETE FROM SJPB_INC_SP WHERE INC_SP_NUM = '8000001'");
+		jdbc.update("DELETE FROM SJPB_INC_MAST WHERE RCPT_NUM = '8000001'");
+		jdbc.update("INSERT INTO SJPB_INC_MAST (RCPT_NUM, RCPT_INC_NUM) VALUES ('8000001', '2024-0815')");
+		jdbc.update("INSERT INTO SJPB_INC_SP (INC_SP_NUM, RCPT_NUM, SP_NM, SP_ID_NUM) VALUES ('8000001', '8000001', '성춘향', '900101-2')");
+		jdbc.update("DELETE FROM SJPB_CMD_DOC");
+		json("M0218insertUpdateData", "rcptNum", "8000001", "incSpNum", "8000001", "rcptIncNum", "typed", "spNm", "typed");
+		json("M0218insertUpdateData", "rcptNum", "none", "rcptIncNum", "2024-0815x", "spNm", "typed");
+		json("M0218selectList", "rcptIncNumSc", "0815").andExpect(jsonPath("$.qCell", hasSize(2)))
+				.andExpect(jsonPath("$.qCell[1].rcptIncNum").value("2024-0815")).andExpect(jsonPath("$.qCell[1].spNm").value("성춘향"))
+				.andExpect(jsonPath("$.qCell[1].spIdNum").value("900101-2")).andExpect(jsonPath("$.qCell[0].spNm").value("typed"));
+	}
+
 	@Test
 	public void aPrintWithoutNumbersIsRejected() throws Exception {
 		form("M0119prnCheckReport").andExpect(status().isBadRequest());
