@@ -39,7 +39,7 @@ public class FormLedgersTest extends LedgerTestSupport {
 		form("M0131update", "apptWantNotcNum", k.get(1), "spNm", "다라", "spIdNum", "850101-1234567", "age", "1");
 		int age = Calendar.getInstance().get(Calendar.YEAR) - 1985 + 1;
 		form("M0131selectList", "spNmSc", "다라").andExpect(jsonPath("$.qCell[0].age").value(age + "세"));
-		form("M0131prnCheckReport", "apptWantNotcNumList[]", k.get(1)).andExpect(jsonPath("$.rexdataset[0].age").value(age + "세"));
+		form("M0131prnCheckReport", "apptWantNotcNumList[]", k.get(1)).andExpect(jsonPath("$.qCell[0].age").value(age + "세"));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class FormLedgersTest extends LedgerTestSupport {
 		form("M0199selectList").andExpect(jsonPath("$.qCell[0].ptinNm").value("김환자"))
 				.andExpect(jsonPath("$.qCell[0].spPtinIdNum").value("700101-1234567"))
 				.andExpect(jsonPath("$.qCell[0].spPtinAddr").value("부산시")).andExpect(jsonPath("$.qCell[0].chifPstr").value("중구"));
-		form("M0199prnCheckReport", "ptinIncBkNumList[]", num).andExpect(jsonPath("$.rexdataset[0].ptinNm").value("김환자"));
+		form("M0199prnCheckReport", "ptinIncBkNumList[]", num).andExpect(jsonPath("$.qCell[0].ptinNm").value("김환자"));
 		int year = Calendar.getInstance().get(Calendar.YEAR);
 		assertEquals(year, jdbc.queryForObject("SELECT PRGS_NUM FROM SJPB_PTIN_INC_BK_DOC", Integer.class) / 1000000);
 	}

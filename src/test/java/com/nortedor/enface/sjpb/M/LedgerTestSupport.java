@@ -107,8 +107,9 @@ public abstract class LedgerTestSupport extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.qCell", hasSize(filter == null ? 2 : 1))).andExpect(jsonPath("$.qCell[0]." + key).value(k.get(1)))
 				.andExpect(jsonPath("$.qCell[0]." + field).value("다라")).andExpect(jsonPath("$.qCell[0].regUserId").value("admin"));
 		form(ns + "update", key, k.get(0), field, "마바").andExpect(content().string("1"));
-		form(ns + "prnCheckReport", prnList + "[]", k.get(0), prnList + "[]", k.get(1)).andExpect(jsonPath("$.rexdataset", hasSize(2)))
-				.andExpect(jsonPath("$.rexdataset[0]." + field).value("마바"));
+		String rows = "M0122".equals(ns) ? "$.rexdataset" : "$.qCell";
+		form(ns + "prnCheckReport", prnList + "[]", k.get(0), prnList + "[]", k.get(1)).andExpect(jsonPath(rows, hasSize(2)))
+				.andExpect(jsonPath(rows + "[0]." + field).value("마바"));
 		if (pageId != null) {
 			assertEquals(before + 2, docs(pageId));
 		}

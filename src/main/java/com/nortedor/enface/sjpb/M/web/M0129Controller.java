@@ -103,7 +103,7 @@ public class M0129Controller extends MultiActionController {
 		result.put("rcpnPhbtHandNumList", rcpnPhbtHandNumList);		
 		List  qCell = m0129Service.prnCheckReport(result);
 	
-		result.put("rexdataset",qCell);
+		result.put("qCell",qCell);
 		return result;
 	}
 }

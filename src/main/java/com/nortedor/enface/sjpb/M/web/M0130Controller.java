@@ -102,7 +102,7 @@ public class M0130Controller extends MultiActionController {
 		result.put("criNotiRcptNumList", criNotiRcptNumList);		
 		List  qCell = m0130Service.prnCheckReport(result);
 	
-		result.put("rexdataset",qCell);
+		result.put("qCell",qCell);
 		return result;
 	}
 }

@@ -102,10 +102,10 @@ public class M0131Controller extends  MultiActionController  {
     		HttpServletRequest request, HttpServletResponse response) throws Exception {
 	    Map<String, Object> resultMap = new HashMap<String, Object>();
     	// Must be put before the service call, which reads the list from this map. The response
-    	// then echoes the list back beside "rexdataset".
+    	// then echoes the list back beside "qCell".
     	resultMap.put("apptWantNotcNumList", apptWantNotcNumList);
 	    List<M0131VO> qSelectList = M0131Service.prnCheckReport(resultMap);
-	    resultMap.put("rexdataset", qSelectList);
+	    resultMap.put("qCell", qSelectList);
 	    return resultMap;
     }    
 }

@@ -106,7 +106,7 @@ public class M0132Controller extends  MultiActionController  {
 	    // after, and both keys are returned.
 	    resultMap.put("cathArstWrntNumList", cathArstWrntNumList);
 	    List<M0132VO> qSelectList = M0132Service.prnCheckReport(resultMap);
-	    resultMap.put("rexdataset", qSelectList);
+	    resultMap.put("qCell", qSelectList);
 	    return resultMap;
     }   
     

@@ -101,10 +101,10 @@ public class M0133Controller extends  MultiActionController  {
     		HttpServletRequest request, HttpServletResponse response) throws Exception {
 	    Map<String, Object> resultMap = new HashMap<String, Object>();
 	    // Put before the call because the service takes its input from this map. The response
-	    // returns the input list together with "rexdataset".
+	    // returns the input list together with "qCell".
 	    resultMap.put("cmctRstrExecNumList", cmctRstrExecNumList);
 	    List<M0133VO> qSelectList = M0133Service.prnCheckReport(resultMap);
-	    resultMap.put("rexdataset", qSelectList);
+	    resultMap.put("qCell", qSelectList);
 	    return resultMap;
     }      
 }

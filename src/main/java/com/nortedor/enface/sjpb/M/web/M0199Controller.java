@@ -97,10 +97,10 @@ public class M0199Controller extends  MultiActionController  {
     			    HttpServletRequest request, HttpServletResponse response) throws Exception {
 	    Map<String, Object> resultMap = new HashMap<String, Object>();
 	    // Input goes into the map before the call because the service reads it from there. It is
-	    // returned alongside "rexdataset".
+	    // returned alongside "qCell".
 	    resultMap.put("ptinIncBkNumList", ptinIncBkNumList);
 	    List<M0199VO> qSelectList = M0199Service.prnCheckReport(resultMap);
-	    resultMap.put("rexdataset", qSelectList);
+	    resultMap.put("qCell", qSelectList);
 	    return resultMap;
     }   
     
