@@ -1,6 +1,7 @@
 <%@ page pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<%-- Case counters by stage (PTL01Portlet): codeList, statCdList; JSON /sjpb/Z/PTL0101.face --%>
+<%-- Case counters by stage (PTL01Portlet): codeList, statCdList, criStatCdArray; JSON /sjpb/Z/PTL0101.face --%>
+<c:if test="${not empty criStatCdArray}"><p>승인요청 상태 코드: <c:out value="${criStatCdArray}"/></p></c:if>
 <table>
 	<tr><th>단계</th><th>건수</th><th>상태 코드</th><th>종료 상태 코드</th></tr>
 	<c:forEach var="s" items="${codeList}">
