@@ -8,6 +8,9 @@ public class J0101SC {
 	private String regStart;
 	private String regEnd;
 	private String[] fdCdArray;
+	// 분야 코드 목록(J0101DAO.getRoleFdCdList)의 한 행
+	private String code;
+	private String codeName;
 
 	public String getYear() {
 		return year;
@@ -39,5 +42,21 @@ public class J0101SC {
 
 	public void setFdCdArray(String[] fdCdArray) {
 		this.fdCdArray = fdCdArray;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCodeName() {
+		return codeName;
+	}
+
+	public void setCodeName(String codeName) {
+		this.codeName = codeName;
 	}
 }

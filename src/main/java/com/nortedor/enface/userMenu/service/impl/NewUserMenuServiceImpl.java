@@ -79,7 +79,7 @@ public class NewUserMenuServiceImpl implements UserMenuService {
     String myPageNameKey = "userId";
 
     public NewUserMenuServiceImpl() {
-        Enview.getConfiguration().getBoolean("enview.menu.validateBoardAuth", false);
+        this.validateBoardAuth = Enview.getConfiguration().getBoolean("enview.menu.validateBoardAuth", false);
 
     }
 
@@ -367,7 +367,7 @@ public class NewUserMenuServiceImpl implements UserMenuService {
         try {
             List newList = new ArrayList();
             // The principal id defaults to "0" when the user info has no entry under this key.
-            String pid = userInfo.getString("U".equals(principalType) ? "prinicpalId" : "groupPrinicpalId", "0");
+            String pid = userInfo.getString("U".equals(principalType) ? "principalId" : "groupPrincipalId", "0");
             String[] pageIdArray = pageIds.split(",");
 
             for (int i = 0; i < pageIdArray.length; ++i) {
@@ -396,7 +396,7 @@ public class NewUserMenuServiceImpl implements UserMenuService {
      */
     public void setMyMenu(HttpServletRequest request, String principalType, int menuType, String pageIds) throws BaseException {
         UserInfo userInfo = EnviewSSOManager.getUserInfo(request);
-        String pid = userInfo.getString("U".equals(principalType) ? "prinicpalId" : "groupPrinicpalId", "0");
+        String pid = userInfo.getString("U".equals(principalType) ? "principalId" : "groupPrincipalId", "0");
         Map paramMap = new HashMap();
         paramMap.put("principalId", pid);
         paramMap.put("menuType", menuType + "");
@@ -412,7 +412,7 @@ public class NewUserMenuServiceImpl implements UserMenuService {
     public void changeOrder(HttpServletRequest request, String principalType, int menuType, String pageId, boolean toDown) throws BaseException {
         UserInfo userInfo = EnviewSSOManager.getUserInfo(request);
         String domainId = EnviewSSOManager.getDomainInfo(request).getDomainId();
-        String pid = userInfo.getString("U".equals(principalType) ? "prinicpalId" : "groupPrinicpalId", "0");
+        String pid = userInfo.getString("U".equals(principalType) ? "principalId" : "groupPrincipalId", "0");
         Map paramMap = new HashMap();
         paramMap.put("principalId", pid);
         paramMap.put("langKnd", Enview.getLocale().getLanguage());
@@ -524,7 +524,7 @@ public class NewUserMenuServiceImpl implements UserMenuService {
         try {
             List deleteList = new ArrayList();
             UserInfo userInfo = EnviewSSOManager.getUserInfo(request);
-            String pid = userInfo.getString("U".equals(principalType) ? "prinicpalId" : "groupPrinicpalId", "0");
+            String pid = userInfo.getString("U".equals(principalType) ? "principalId" : "groupPrincipalId", "0");
             String langKnd = EnviewSSOManager.getLangKnd(request);
             EnviewMenu menu = new EnviewMenuImpl();
             menu.setPrincipalId(pid);
