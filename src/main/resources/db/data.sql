@@ -189,7 +189,6 @@ INSERT INTO PAGE (PAGE_ID, PATH, PARENT_PATH, TITLE, URL, IS_PROTECTED, IS_QUICK
 INSERT INTO PAGE_PERMISSION (PATH, ROLE_ID, ACTION_MASK) VALUES
 	('/sjpb', 'TRNSR_role', 15), ('/sjpb', 'DGT_FRS_role', 15), ('/help', 'TRNSR_role', 8),
 	('/sjpb/D0101', 'TRNSR_role', 15), ('/sjpb/J0101', 'HEADER_role', 8), ('/sjpb/J0103', 'HEADER_role', 8),
-	('/sjpb/G0101', 'DGT_FRS_role', 15), ('/sjpb/H0101', 'DGT_FRS_role', 15), ('/sjpb/O0101', 'ROLE_MNG_MD', 8),
-	('/sjpb/D0101', 'HEADER_role', 4);
+	('/sjpb/G0101', 'DGT_FRS_role', 15), ('/sjpb/H0101', 'DGT_FRS_role', 15), ('/sjpb/O0101', 'ROLE_MNG_MD', 8);
 INSERT INTO USER_MENU (PRINCIPAL_ID, MENU_TYPE, PAGE_ID, SORT_ORDER) VALUES
 	(1001, '1', 6011, 1), (1001, '1', 6014, 2), (101, '1', 6015, 1);

@@ -25,7 +25,7 @@ public class SecurityPermissionManager {
 		if (roles != null) {
 			for (Object role : roles) {
 				Integer granted = jdbc.queryForObject("SELECT COUNT(*) FROM PAGE_PERMISSION WHERE PATH = ? AND ROLE_ID = ?"
-						+ " AND BITAND(ACTION_MASK, ?) = ?", Integer.class, path, role, action, action);
+						+ " AND BITAND(ACTION_MASK, CAST(? AS INT)) = ?", Integer.class, path, role, action, action);
 				if (granted > 0) {
 					return;
 				}
