@@ -160,7 +160,7 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00062', '75', 'ko', '이송 재지시', 2),
 	('PT', 'SJPB_00065', '90', 'ko', '종결', 1);
 
--- dgtfrs / frs1234: digital forensics officer who may also read the case search history (ROLE_MNG_MD)
+-- dgtfrs / frs1234: digital forensics officer of the unit (11) who may also read the case search history (ROLE_MNG_MD)
 MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
 	(6001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '이력관리'),
 	(6002, 'U', 'dgtfrs', '/user/dgtfrs', '포렌식');
@@ -168,9 +168,7 @@ MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CH
 	(6002, 6002, 'bba5442fb1382735887836f6520cca607c28ea894ab4f3da24a4e728c2f2a28b', 0);
 MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (6002, 8), (6002, 6001);
 MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES (6002, 101);
-MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('dgtfrs', '포렌식', '167');
-MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
-	('dgtfrs', 'dgtfrs', '167', '04', '1');
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('dgtfrs', '포렌식', '11');
 
 -- Portal pages, who sees them, the menus kept by admin (1001) and group sjpb (101)
 INSERT INTO PAGE (PAGE_ID, PATH, PARENT_PATH, TITLE, URL, IS_PROTECTED, IS_QUICK, SORT_ORDER) VALUES

@@ -63,7 +63,7 @@ public class G0101ControllerTest extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.g0101VO.eDateSc").value("2030-01-12"))
 				.andExpect(jsonPath("$.g0101VO.nextDateSc").value("2030-01-16"))
 				.andExpect(jsonPath("$.g0101VO.forsInveReqBkVOList[*].forsInveReqMb", contains("admin", "dgtfrs")))
-				.andExpect(jsonPath("$.g0101VO.forsInveReqBkVOList[1].criTmNm").value("수사2팀"))
+				.andExpect(jsonPath("$.g0101VO.forsInveReqBkVOList[1].criTmNm").value("특별사법경찰단"))
 				.andExpect(jsonPath("$.g0101VO.forsInveOffiSchdMngVOList[*].schdRsn", contains("연차")));
 		json("/sjpb/G/updateReqBkView.face", frs, "{\"dateSc\":\"2030-01-10\"}")
 				.andExpect(jsonPath("$.g0101VO.forsInveReqMb").value("dgtfrs"))

@@ -50,9 +50,8 @@ public class J0101ControllerTest extends EnfaceTestSupport {
 	@Test
 	public void casesAreCountedByFieldAndStatusGroup() throws Exception {
 		mvc.perform(get("/sjpb/J/J0103.face").session(s)).andExpect(model().attribute("fdCdList", Matchers.hasSize(2)));
-		// a user without a listed role sees only the fields of the team (167: environment)
-		mvc.perform(get("/sjpb/J/J0103.face").session(signIn("dgtfrs", "frs1234")))
-				.andExpect(model().attribute("fdCdList", contains(Matchers.hasProperty("codeName", Matchers.is("환경")))));
+		// a user without a listed role sees only the fields worked by the team (11: none)
+		mvc.perform(get("/sjpb/J/J0103.face").session(signIn("dgtfrs", "frs1234"))).andExpect(model().attribute("fdCdList", Matchers.empty()));
 		mvc.perform(post("/sjpb/J/J0103List.face").session(s).param("year", "2031"))
 				.andExpect(jsonPath("$.qCell[*].sort", contains("전체", "식품", "환경")))
 				.andExpect(jsonPath("$.qCell[*].total", contains(3, 2, 1)))

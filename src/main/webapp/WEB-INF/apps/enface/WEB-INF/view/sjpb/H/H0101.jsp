@@ -38,7 +38,7 @@ POST <c:url value='/sjpb/H/insertSuppWork.face'/>  등록
    "forsSuppMediVOList":[{"mediSiNum":"1", "mediDiv":"01", "mediType":"01", "modlNm":"", "siNum":"", "obsrYn":"Y", "mediCont":""}]}
 POST <c:url value='/sjpb/H/updateSuppWork.face'/>  수정: 매체 updateCd C 추가, U 수정, D 삭제
   {"forsSuppSiNum":"1", "forsSuppPublYr":"${year}", ...,
-   "forsSuppMediVOList":[{"forsSuppMediSiNum":"1", "updateCd":"U", "mediSiNum":"1", ...}, {"forsSuppMediSiNum":"new", "updateCd":"C", "mediSiNum":"2"}]}
+   "forsSuppMediVOList":[{"forsSuppMediSiNum":"1", "updateCd":"U", "mediSiNum":"1", ...}, {"updateCd":"C", "mediSiNum":"2"}]}
 </pre>
 </body>
 </html>
