@@ -15,6 +15,9 @@ public class IncCriCmdItemVO {
 	private String criCmdRcptDt;
 	private String criCmdTranDt;
 	private String reCmdYn;
+	private String criCmdProDt;
+	private String cmdRespDppoCd;
+	private String criCmdComn;
 	private String regUserId;
 	private String updUserId;
 	private B0101TK b0101TK;
@@ -123,5 +126,29 @@ public class IncCriCmdItemVO {
 
 	public void setIncCriCmdBkList(List incCriCmdBkList) {
 		this.incCriCmdBkList = incCriCmdBkList;
+	}
+
+	public String getCriCmdProDt() {
+		return criCmdProDt;
+	}
+
+	public void setCriCmdProDt(String criCmdProDt) {
+		this.criCmdProDt = criCmdProDt;
+	}
+
+	public String getCmdRespDppoCd() {
+		return cmdRespDppoCd;
+	}
+
+	public void setCmdRespDppoCd(String cmdRespDppoCd) {
+		this.cmdRespDppoCd = cmdRespDppoCd;
+	}
+
+	public String getCriCmdComn() {
+		return criCmdComn;
+	}
+
+	public void setCriCmdComn(String criCmdComn) {
+		this.criCmdComn = criCmdComn;
 	}
 }

@@ -6,6 +6,11 @@ package com.nortedor.enface.sjpb.Z.service;
 public class IncJdtRstVO {
 	private String regUserId;
 	private String updUserId;
+	private String rcptNum;
+	private String incSpNum;
+	private String actVioNum;
+	private String jdtCont;
+	private String fnAmt;
 
 	public String getRegUserId() {
 		return regUserId;
@@ -21,5 +26,45 @@ public class IncJdtRstVO {
 
 	public void setUpdUserId(String updUserId) {
 		this.updUserId = updUserId;
+	}
+
+	public String getRcptNum() {
+		return rcptNum;
+	}
+
+	public void setRcptNum(String rcptNum) {
+		this.rcptNum = rcptNum;
+	}
+
+	public String getIncSpNum() {
+		return incSpNum;
+	}
+
+	public void setIncSpNum(String incSpNum) {
+		this.incSpNum = incSpNum;
+	}
+
+	public String getActVioNum() {
+		return actVioNum;
+	}
+
+	public void setActVioNum(String actVioNum) {
+		this.actVioNum = actVioNum;
+	}
+
+	public String getJdtCont() {
+		return jdtCont;
+	}
+
+	public void setJdtCont(String jdtCont) {
+		this.jdtCont = jdtCont;
+	}
+
+	public String getFnAmt() {
+		return fnAmt;
+	}
+
+	public void setFnAmt(String fnAmt) {
+		this.fnAmt = fnAmt;
 	}
 }
