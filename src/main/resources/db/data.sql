@@ -46,3 +46,19 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00058', '01', 'ko', '소형', 1),
 	('PT', 'SJPB_00058', '02', 'ko', '중형', 2),
 	('PT', 'SJPB_00058', '03', 'ko', '대형', 3);
+
+-- ==== Issue 7: Ledgers M0101-M0118 (sjpb/M) ====
+
+-- M0103 arrest type, M0105 warrant division, M0110 person summoned and way of notice
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00028', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00028', '02', 'ko', '긴급체포', 2),
+	('PT', 'SJPB_00028', '03', 'ko', '현행범체포', 3),
+	('PT', 'SJPB_00031', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00031', '02', 'ko', '구속영장', 2),
+	('PT', 'SJPB_00036', '01', 'ko', '피의자', 1),
+	('PT', 'SJPB_00036', '02', 'ko', '참고인', 2),
+	('PT', 'SJPB_00037', '01', 'ko', '전화', 1),
+	('PT', 'SJPB_00037', '02', 'ko', '문자', 2),
+	('PT', 'SJPB_00037', '03', 'ko', '우편', 3),
+	('PT', 'SJPB_00037', '04', 'ko', '방문', 4);

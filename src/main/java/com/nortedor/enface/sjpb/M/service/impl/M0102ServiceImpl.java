@@ -126,9 +126,9 @@ public class M0102ServiceImpl implements M0102Service {
 				HttpServletRequest request,
 				Map map) throws Exception {
 			
-			// Starts empty, so the check further down always resolves the upload root to the web
-			// application's /upload directory.
-			String uploadPath="";
+			// The upload folder of the settings (where the upload servlet keeps files); without it the
+			// web application's /upload directory.
+			String uploadPath=Enview.getConfiguration().getString("sjpb.file.upload.path", "");
 			
 			List<M0102VO> excelList = new ArrayList<M0102VO>();
 			StringTokenizer  stnzFileMask = null;

@@ -147,6 +147,7 @@ public class SeizServiceImpl {
 					seizBkComn = excelUtil.getString(row, 10); //비고
 					
 					M0102VO.setRcptNum(rcptNum);
+					M0102VO.setRcptIncNum(excelUtil.getString(row, 0));
 					M0102VO.setSeizDt(seizDt);
 					M0102VO.setSeizProdKind(seizProdKind);
 					M0102VO.setSeizProdQnty(seizProdQnty);
