@@ -40,7 +40,6 @@ public class M0102ControllerTest extends EnfaceTestSupport {
 		s = signInAdmin();
 		System.setProperty("sjpb.file.upload.path", uploadDir.getRoot().getPath());
 		jdbc.update("DELETE FROM SJPB_SEIZ_BK_DOC");
-		jdbc.execute("CREATE TABLE IF NOT EXISTS SJPB_INC_MAST (RCPT_NUM VARCHAR(20) PRIMARY KEY, RCPT_INC_NUM VARCHAR(20))"); // TEMP
 		jdbc.update("MERGE INTO SJPB_INC_MAST (RCPT_NUM, RCPT_INC_NUM) KEY (RCPT_NUM) VALUES ('7101', '2024-0101'), ('7102', '2024-0102')");
 	}
 
@@ -113,6 +112,10 @@ public class M0102ControllerTest extends EnfaceTestSupport {
 		upload("seiz02", "xlsx").andExpect(jsonPath("$.msg").value("압수물 등록은 등록된 범죄 사건부 번호가 있는 사건에 한해 가능합니다."));
 		upload("../../../seiz02", "xlsx").andExpect(jsonPath("$.msg", containsString("invalid file path")));
 		upload("seiz02", "hwp").andExpect(jsonPath("$.msg").doesNotExist());
+		workbook("seiz03_xlsx", item("2024-9999", "서류", 1, "최모"));
+		for (int i = 0; i < 12; i++) { // more than the pool holds: a refused upload keeps no connection
+			upload("seiz03", "xlsx").andExpect(jsonPath("$.msg").value("입력하신 범죄 사건부 번호를 확인해 주세요."));
+		}
 		assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM SJPB_SEIZ_BK_DOC", Integer.class));
 	}
 }

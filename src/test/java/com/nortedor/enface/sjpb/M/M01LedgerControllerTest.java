@@ -139,6 +139,19 @@ public class M01LedgerControllerTest extends EnfaceTestSupport {
 	}
 
 	@Test
+	public void listsShowTheCaseNumberAndSuspectOfTheCase() throws Exception {
+		jdbc.update("MERGE INTO SJPB_INC_MAST (RCPT_NUM, RCPT_INC_NUM) KEY (RCPT_NUM) VALUES ('7201', '2024-0201')");
+		jdbc.update("MERGE INTO SJPB_INC_SP (INC_SP_NUM, RCPT_NUM, SP_NM) KEY (INC_SP_NUM) VALUES ('7201-1', '7201', '이피의')");
+		ledger("0109", "SJPB_SEIZ_SECH_WRNT_REQ_DOC", "seizSechWrntReqNum", "insertSeizSech", "updateSeizSech", "spNm",
+				"qCell", false);
+		mvc.perform(post("/sjpb/M/M0109insertSeizSech.face").session(s).param("rcptNum", "7201").param("incSpNum", "7201-1")
+				.param("spNm", "오기")).andExpect(content().string("1"));
+		mvc.perform(post("/sjpb/M/M0109selectList.face").session(s).param("rcptIncNumSc", "0201").param("spNmSc", "피의"))
+				.andExpect(jsonPath("$.qCell[*].rcptIncNum", contains("2024-0201")))
+				.andExpect(jsonPath("$.qCell[*].spNm", contains("이피의")));
+	}
+
+	@Test
 	public void listsFilterAndMistakesChangeNothing() throws Exception {
 		ledger("0104", "SJPB_CATH_WRNT_REQ_BK_DOC", "cathWrntReqBkNum", "insertCathWrnt", "updateCathWrnt", "spNm",
 				"rexdataset", false, "rcptIncNum", "2024-0031");

@@ -145,8 +145,11 @@ public class M0102DAO extends EnfaceDAO {
 						insert("M0102.DOC_HIST.insert", "8714");
 				}
 			} catch (NullPointerException e) {
+				endTransaction();
 				throw e;
 			} catch (Exception e) {
+				// ends the transaction begun above, which would otherwise keep its connection
+				endTransaction();
 				throw e;
 			}
 		}
