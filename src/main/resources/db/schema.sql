@@ -330,6 +330,8 @@ CREATE TABLE SJPB_EMGY_CMCT_ACTN_BK_DOC (
 	RSTR_ACTN_PI VARCHAR(1000), RSTR_ACTN_EXEC_PLA VARCHAR(1000), EXEC_CNSM_DT VARCHAR(1000),
 	EXEC_CNSM_OFIC VARCHAR(1000), EXEC_DT VARCHAR(1000), NOTC_DOC_SEND_YN VARCHAR(1000),
 	REG_USER_ID VARCHAR(50), REG_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP, UPD_USER_ID VARCHAR(50), UPD_DATE TIMESTAMP
+);
+
 -- ==== Issue 8: Ledgers M0119–M0218 (sjpb/M) ====
 -- Columns follow the VO properties. Case values a ledger shows (incident number, party name, id,
 -- address, job) are kept as the screen sends them; where the entry names its case (RCPT_NUM) or
