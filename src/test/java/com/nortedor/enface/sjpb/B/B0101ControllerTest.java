@@ -255,7 +255,7 @@ public class B0101ControllerTest extends EnfaceTestSupport {
 				+ "','poCont':'02','dipCont':'경고'},'incJdtRstVO':{'incSpNum':'" + p + "','actVioNum':'" + v + "','jdtCont':'벌금','fnAmt':'500000'}}]}]}";
 		json("insertUpdateIncDipRst.face", rst);
 		json("insertUpdateIncDipRst.face", rst);
-		json("insertUpdateIncJdtRst.face", rst);
+		json("insertUpdateIncJdtRst.face", rst.replace("'incSpVOList'", "'sjpbFileVOList':[{'fileNm':'판결문.pdf','fileSize':100}],'incSpVOList'"));
 		out = json("selectIncDipRstDetails.face", rst);
 		assertEquals("02", read(out, "$.b0101VO.incSpVOList[0].actVioVOList[0].incDipRstVO.poCont"));
 		assertEquals("20250102", read(out, "$.b0101VO.incSpVOList[0].poDipDt"));
@@ -263,10 +263,12 @@ public class B0101ControllerTest extends EnfaceTestSupport {
 		out = json("selectIncJdtRstDetails.face", rst);
 		assertEquals("500000", read(out, "$.b0101VO.incSpVOList[0].actVioVOList[0].incJdtRstVO.fnAmt"));
 		assertEquals("20250301", read(out, "$.b0101VO.incSpVOList[0].jdtFiDt"));
+		assertThat((List<String>) read(out, "$.b0101VO.sjpbFileVOList[*].fileType"), contains("pdf"));
 
-		out = json("updateCriIncDta.face", "{'rcptNum':'" + r + "','criIncDtaVOList':[{'recdType':'I','criDtaCatgCd':'180','criDtaFileNm':'사진'},"
+		out = json("updateCriIncDta.face", "{'rcptNum':'" + r + "','criIncDtaVOList':[{'recdType':'I','criDtaCatgCd':'180','criDtaFileNm':'사진','sjpbFileVOList':[{'fileNm':'a.jpg'},{'fileNm':'b.png'}]},"
 				+ "{'recdType':'I','criDtaCatgCd':'190','criDtaFileNm':'진술서'}]}");
 		assertThat((List<String>) read(out, "$.b0101VO.criIncDtaVOList[*].criDtaFileNm"), contains("사진", "진술서"));
+		assertThat((List<String>) read(out, "$.b0101VO.criIncDtaFileVOList[*].atchFileNm"), contains("a.jpg", "b.png"));
 		assertThat((List<String>) read(json("selectCriIncDta.face", "{'rcptNum':'" + r + "','criDtaCatgCd':'190'}"),
 				"$.incCriItemVO.criIncDtaVOList[*].criDtaFileNm"), contains("진술서"));
 	}
