@@ -47,6 +47,21 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00058', '02', 'ko', '중형', 2),
 	('PT', 'SJPB_00058', '03', 'ko', '대형', 3);
 
+-- ==== Issue 7: Ledgers M0101-M0118 (sjpb/M) ====
+
+-- M0103 arrest type, M0105 warrant division, M0110 person summoned and way of notice
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00028', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00028', '02', 'ko', '긴급체포', 2),
+	('PT', 'SJPB_00028', '03', 'ko', '현행범체포', 3),
+	('PT', 'SJPB_00031', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00031', '02', 'ko', '구속영장', 2),
+	('PT', 'SJPB_00036', '01', 'ko', '피의자', 1),
+	('PT', 'SJPB_00036', '02', 'ko', '참고인', 2),
+	('PT', 'SJPB_00037', '01', 'ko', '전화', 1),
+	('PT', 'SJPB_00037', '02', 'ko', '문자', 2),
+	('PT', 'SJPB_00037', '03', 'ko', '우편', 3),
+	('PT', 'SJPB_00037', '04', 'ko', '방문', 4);
 -- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
 
 -- Password rules: length (min, max), kinds of characters, use period in days
@@ -87,10 +102,12 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, CODE_TAG, 
 	('PT', 'SJPB_00001', '43', 'ko', '변경 승인', NULL, 7),
 	('PT', 'SJPB_00001', '44', 'ko', '변경 확정', NULL, 8),
 	('PT', 'SJPB_00001', '50', 'ko', '추가조사지시', NULL, 9),
-	('PT', 'SJPB_00001', '55', 'ko', '추가조사 재지시', NULL, 10),
-	('PT', 'SJPB_00001', '70', 'ko', '사건이송', NULL, 11),
-	('PT', 'SJPB_00001', '75', 'ko', '이송 재지시', NULL, 12),
-	('PT', 'SJPB_00001', '90', 'ko', '종결', NULL, 13),
+	('PT', 'SJPB_00001', '51', 'ko', '추가조사 회신', NULL, 10),
+	('PT', 'SJPB_00001', '55', 'ko', '추가조사 재지시', NULL, 11),
+	('PT', 'SJPB_00001', '70', 'ko', '사건이송', NULL, 12),
+	('PT', 'SJPB_00001', '71', 'ko', '이송 접수', NULL, 13),
+	('PT', 'SJPB_00001', '75', 'ko', '이송 재지시', NULL, 14),
+	('PT', 'SJPB_00001', '90', 'ko', '종결', NULL, 15),
 	('PT', 'SJPB_00002', '01', 'ko', '식품', '166', 1),
 	('PT', 'SJPB_00002', '02', 'ko', '환경', '167', 2),
 	('PT', 'SJPB_00004', '01', 'ko', '자체인지', NULL, 1),
@@ -122,20 +139,25 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, CODE_TAG, 
 	('PT', 'SJPB_00085', '0102', 'ko', '식품위생법 제44조', NULL, 2),
 	('PT', 'SJPB_00085', '0201', 'ko', '대기환경보전법 제23조', NULL, 3);
 
--- Workflow 1 of a case: task 10 receipt, 20 assignment, 30 investigation, 41/43 review of a
--- change request, 42 applying a confirmed change (run by the system after 44), 90 closed
+-- Workflow 1 of a case: task 10 receipt, 20 assignment, 30 investigation, 50 further
+-- investigation, 70 transfer, 41/43 review of a change request, 42 applying a confirmed change (run
+-- by the system after 44), 90 closed. TRST_STAT_CD 'U': the task's change transition.
 INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_CD, TRST_STAT_NM, TRST_ORD, TRST_STAT_CD, CRI_STAT_CD, NEXT_TASK_NUM) VALUES
 	('101', '1', '10', '사건접수', 'TRNSR_role', '수사 담당자 배정 요청', 1, 'N', '30', '20'),
 	('102', '1', '10', '사건접수', 'TRNSR_role', '사건이첩', 2, 'N', '20', '90'),
 	('103', '1', '10', '사건접수', 'TRNSR_role', '수정', 3, 'U', '10', '10'),
 	('201', '1', '20', '수사배정', 'DRHF_role', '수사사건부 등록', 1, 'N', '22', '30'),
 	('301', '1', '30', '수사', 'INVIGTOR_role', '범죄사건부 등록', 1, 'N', '40', '30'),
-	('302', '1', '30', '수사', 'INVIGTOR_role', '추가조사지시', 2, 'N', '50', '30'),
-	('303', '1', '30', '수사', 'INVIGTOR_role', '추가조사 재지시', 3, 'N', '55', '30'),
-	('304', '1', '30', '수사', 'INVIGTOR_role', '사건이송', 4, 'N', '70', '30'),
-	('305', '1', '30', '수사', 'INVIGTOR_role', '이송 재지시', 5, 'N', '75', '30'),
-	('306', '1', '30', '수사', 'INVIGTOR_role', '변경 요청', 6, 'U', '41', '41'),
-	('307', '1', '30', '수사', 'INVIGTOR_role', '종결', 7, 'N', '90', '90'),
+	('302', '1', '30', '수사', 'INVIGTOR_role', '추가조사지시', 2, 'N', '50', '50'),
+	('303', '1', '30', '수사', 'INVIGTOR_role', '사건이송', 3, 'N', '70', '70'),
+	('304', '1', '30', '수사', 'INVIGTOR_role', '변경 요청', 4, 'U', '41', '41'),
+	('305', '1', '30', '수사', 'INVIGTOR_role', '종결', 5, 'N', '90', '90'),
+	('501', '1', '50', '추가조사', 'INVIGTOR_role', '추가조사 회신', 1, 'N', '51', '30'),
+	('502', '1', '50', '추가조사', 'INVIGTOR_role', '추가조사 재지시', 2, 'N', '55', '50'),
+	('503', '1', '50', '추가조사', 'INVIGTOR_role', '담당자 지정', 3, 'U', '50', '50'),
+	('701', '1', '70', '이송', 'TRNSR_role', '이송 접수', 1, 'N', '71', '90'),
+	('702', '1', '70', '이송', 'TRNSR_role', '이송 재지시', 2, 'N', '75', '70'),
+	('703', '1', '70', '이송', 'TRNSR_role', '담당자 지정', 3, 'U', '70', '70'),
 	('411', '1', '41', '변경검토', 'DRHF_role', '변경 승인', 1, 'N', '43', '43'),
 	('412', '1', '41', '변경검토', 'DRHF_role', '변경 반려', 2, 'N', '40', '30'),
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
