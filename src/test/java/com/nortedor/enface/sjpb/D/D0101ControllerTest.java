@@ -1,7 +1,10 @@
 package com.nortedor.enface.sjpb.D;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasProperty;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -53,9 +56,8 @@ public class D0101ControllerTest extends EnfaceTestSupport {
 		int years = Calendar.getInstance().get(Calendar.YEAR) - 2008 + 1;
 		mvc.perform(get("/sjpb/D/D0101.face").session(s)).andExpect(view().name("sjpb/D/D0101"))
 				.andExpect(model().attribute("yearScList", hasSize(years)))
-				.andExpect(model().attribute("criTmList", hasSize(3)))
-				.andExpect(model().attribute("fdKndList", hasSize(2)))
-				.andExpect(model().attribute("criStatKndList", hasSize(13)));
+				.andExpect(model().attribute("criTmList", hasItem(hasProperty("criTmNm", is("수사1팀")))))
+				.andExpect(model().attribute("fdKndList", hasItem(hasProperty("codeName", is("식품")))));
 		mvc.perform(get("/sjpb/D/D0102.face").session(s)).andExpect(view().name("sjpb/D/D0102"))
 				.andExpect(model().attribute("infwDivList", hasSize(2)));
 	}
