@@ -35,6 +35,6 @@ public class EnviewMultiResourceManager {
 	}
 
 	public MultiResourceBundle getBundle(String langKnd) {
-		return new MultiResourceBundle(ResourceBundle.getBundle("messages", new Locale(langKnd), UTF8));
+		return new MultiResourceBundle(ResourceBundle.getBundle("messages", new Locale(langKnd), UTF8), langKnd);
 	}
 }
