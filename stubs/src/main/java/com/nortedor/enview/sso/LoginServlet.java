@@ -3,7 +3,8 @@
  * password against the portal's user tables (SECURITY_PRINCIPAL, SECURITY_CREDENTIAL) through the
  * project's password encoder (bean passwordEncoder), records the login in USER_LOGIN_HIST and puts
  * the user, with the values the code reads (userId, nmKor, orgCd, orgName, criMbPosi, roles, groups,
- * roleIdsList, ...), in the HTTP session. /logout ends the session.
+ * roleIdsList, ...), in the HTTP session, with isMobile (t when the browser is a mobile one). /logout ends
+ * the session.
  */
 package com.nortedor.enview.sso;
 
@@ -59,6 +60,9 @@ public class LoginServlet extends HttpServlet {
 			old.invalidate();
 		}
 		new SessionManager().setUserData(request, new UserInfo(userInfoMap));
+		// A sign-in from a mobile browser gets the mobile screens (session isMobile t / f)
+		String userAgent = HttpUtil.getUserAgent(request);
+		request.getSession().setAttribute("isMobile", userAgent != null && userAgent.contains("Mobile") ? "t" : "f");
 		jdbc().update("INSERT INTO USER_LOGIN_HIST (USER_ID, STATUS, REMOTE_ADDRESS, USER_AGENT, LOG_DATE)"
 				+ " VALUES (?, '1', ?, ?, CURRENT_TIMESTAMP)", userId, HttpUtil.getClientIp(request), HttpUtil.getUserAgent(request));
 		String returnUrl = request.getParameter("returnUrl");

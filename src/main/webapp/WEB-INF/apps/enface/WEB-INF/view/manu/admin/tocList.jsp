@@ -1,0 +1,18 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<!DOCTYPE html>
+<html>
+<head><meta charset="UTF-8"><title>매뉴얼 목차</title></head>
+<body>
+<h1>매뉴얼 목차</h1>
+<table border="1">
+	<tr><th>매뉴얼</th><th>목차 ID</th><th>제목</th><th>수정일</th></tr>
+	<c:forEach var="t" items="${list}">
+	<tr><td><c:out value="${t.mdNm}"/></td><td>${t.tocId}</td>
+		<td><a href="<c:url value='/manu/admin/selectToc.face'><c:param name='tocId' value='${t.tocId}'/></c:url>"><c:out value="${t.subj}"/></a></td>
+		<td>${t.tocUdtDt}</td></tr>
+	</c:forEach>
+</table>
+<c:if test="${not empty page}"><p>페이지 ${page.currentPage} / ${page.pages}</p></c:if>
+</body>
+</html>
