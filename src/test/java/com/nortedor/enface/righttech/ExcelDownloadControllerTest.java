@@ -30,11 +30,11 @@ public class ExcelDownloadControllerTest extends EnfaceTestSupport {
 	public void theWorkbookIsBuiltFromTheRequest() throws Exception {
 		MockHttpSession s = signInAdmin();
 		String info = "{\"header\":{\"mergeType\":\"row\",\"title\":[[\"이름\",\"연락처\",\"연락처\"]]},"
-				+ "\"data\":{\"mergeType\":\"col\",\"type\":\"json\",\"colskey\":[\"nm\",\"tel\",\"fax\"],"
-				+ "\"data\":[{\"nm\":\"홍길동\",\"tel\":\"02-1\",\"fax\":\"02-2\"},{\"nm\":\"홍길동\",\"tel\":\"02-3\"}]},"
+				+ "\"data\":{\"mergeType\":\"col\",\"type\":\"json\",\"colskey\":[\"nm\",\"tel\",\"fax\"],\"data\":%s},"
 				+ "\"widths\":[100,80,80],\"style\":[]}";
+		String rows = "[{\"nm\":\"홍길동\",\"tel\":\"02-1\",\"fax\":\"02-2\"},{\"nm\":\"홍길동\",\"tel\":\"02-3\"}]";
 		String props = "{\"border\":true,\"headershow\":true,\"colwidth\":true,\"param\":{\"pageId\":\"T\"}}";
-		Sheet sheet = download(s, "info", info, "properties", props, "filename", "연락처.xls").getSheetAt(0);
+		Sheet sheet = download(s, "info", String.format(info, rows), "properties", props, "filename", "연락처.xls").getSheetAt(0);
 		assertEquals("연락처", sheet.getRow(0).getCell(1).getStringCellValue());
 		assertEquals("02-3", sheet.getRow(2).getCell(1).getStringCellValue());
 		assertEquals("", sheet.getRow(2).getCell(2).getStringCellValue());
@@ -43,6 +43,9 @@ public class ExcelDownloadControllerTest extends EnfaceTestSupport {
 		assertEquals("B1:C1", sheet.getMergedRegion(0).formatAsString());
 		assertEquals("A2:A3", sheet.getMergedRegion(1).formatAsString());
 
+		// An empty data row asks the server for the page's rows; other pages than B0101 and D0101 have none
+		sheet = download(s, "info", String.format(info, "[{}]"), "properties", props, "filename", "연락처.xls").getSheetAt(0);
+		assertEquals(0, sheet.getLastRowNum());
 		// Without info the workbook has no sheet
 		assertEquals(0, download(s, "filename", "연락처.xls").getNumberOfSheets());
 	}
