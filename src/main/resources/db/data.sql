@@ -49,22 +49,24 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 
 -- ==== Issue 10: Manuals, resource booking, my page and Excel download ====
 
--- Roles of the resource administrator and the manual administrator (admin has both), and a user
--- without them: rsrcuser / user1234
+-- The resource and manual administrator rsrcadm / rsrc1234 (roles ROLE_MNG_RSRC, ROLE_MNG_MD) and a
+-- user without them, rsrcuser / user1234; neither belongs to a team
 MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
 	(10000, 'R', 'ROLE_MNG_RSRC', '/role/ROLE_MNG_RSRC', '자원관리자'),
 	(10001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '매뉴얼관리자'),
-	(10002, 'U', 'rsrcuser', '/user/rsrcuser', '자원사용자');
+	(10002, 'U', 'rsrcuser', '/user/rsrcuser', '자원사용자'),
+	(10003, 'U', 'rsrcadm', '/user/rsrcadm', '자원관리자');
 MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
-	(10002, 10002, '2a33cd9f6615d834ce29090e1fd70f6d2905a384dacafb0f3566fa413099e254', 0);
-MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (1001, 10000), (1001, 10001), (10002, 4);
-MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES (10002, 101);
-MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('rsrcuser', '자원사용자', '167');
+	(10002, 10002, '2a33cd9f6615d834ce29090e1fd70f6d2905a384dacafb0f3566fa413099e254', 0),
+	(10003, 10003, '77f3683f8a66b7b1e85cc1d8fa2c6a8d26df2522e719bbfe166464351e570a59', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (10003, 10000), (10003, 10001);
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('rsrcuser', '자원사용자', NULL), ('rsrcadm', '자원관리자', NULL);
 
--- Resource kinds and the department that manages resources (team 166, manager admin)
+-- Resource kinds and the department that manages resources (team 166, manager rsrcadm)
 INSERT INTO RSRC_CLSF (CODE, NAME, ORDR) VALUES ('01', '회의실', 1), ('02', '차량', 2), ('03', '장비', 3);
 INSERT INTO RSRC_DEPT (DEPT_CD, DEPT_NM, DEPT_SEQ, USE_YN) VALUES ('166', '수사1팀', 1, 'Y');
-INSERT INTO RSRC_USR (DEPT_CD, CHR_USR_ID) VALUES ('166', 'admin');
+INSERT INTO RSRC_USR (DEPT_CD, CHR_USR_ID) VALUES ('166', 'rsrcadm');
+
 -- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
 
 -- Password rules: length (min, max), kinds of characters, use period in days

@@ -33,11 +33,11 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 	public void clean() throws Exception {
 		for (String sql : new String[] { "DELETE FROM RSRC_OPR", "DELETE FROM RSRC_ABLE", "DELETE FROM RSRC_ATCH_FILE",
 				"DELETE FROM RSRC_MGT", "DELETE FROM RSRC_DEPT WHERE DEPT_CD <> '166'", "UPDATE RSRC_DEPT SET DEPT_SEQ = 1, USE_YN = 'Y'",
-				"DELETE FROM RSRC_USR WHERE CHR_USR_ID <> 'admin'", "DELETE FROM RSRC_CLSF WHERE CODE > '03'",
+				"DELETE FROM RSRC_USR WHERE CHR_USR_ID <> 'rsrcadm'", "DELETE FROM RSRC_CLSF WHERE CODE > '03'",
 				"UPDATE RSRC_CLSF SET ORDR = CAST(CODE AS INT)" }) {
 			jdbc.update(sql);
 		}
-		admin = signInAdmin();
+		admin = signIn("rsrcadm", "rsrc1234");
 		user = signIn("rsrcuser", "user1234");
 	}
 
@@ -58,7 +58,7 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 
 	private String resource(String clsf, String name, String ddcnt) throws Exception {
 		mvc.perform(at("insertResourceAjax", admin, "rsrc_clsf", clsf, "dept_cd", "166", "rsrc_nm", name, "rsrc_lctn", "본관",
-				"rsrc_ddcnt", ddcnt, "rsrc_mgt_id", "admin")).andExpect(jsonPath("$.status").value("SUCCESS"));
+				"rsrc_ddcnt", ddcnt, "rsrc_mgt_id", "rsrcadm")).andExpect(jsonPath("$.status").value("SUCCESS"));
 		return jdbc.queryForObject("SELECT RSRC_ID FROM RSRC_MGT WHERE RSRC_NM = ?", String.class, name);
 	}
 

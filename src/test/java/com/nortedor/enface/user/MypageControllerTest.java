@@ -23,7 +23,7 @@ public class MypageControllerTest extends EnfaceTestSupport {
 		MockHttpSession s = signIn("rsrcuser", "user1234");
 		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(view().name("user/mypage"))
 				.andExpect(model().attribute("user", hasProperty("faxNo", nullValue())))
-				.andExpect(model().attribute("user", hasProperty("orgName", is("수사2팀"))));
+				.andExpect(model().attribute("user", hasProperty("idFilePath", is("/common/attach/personalId/x/1_jpg"))));
 		mvc.perform(post("/fss/mypage/insertBasicInfo.face").session(s).param("faxNo", "02-123-4567").param("offcTel", "02-123-4000")
 				.param("emailAddr", "rsrc@example.org")).andExpect(jsonPath("$.status").value("SUCCESS"));
 		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(model().attribute("user", hasProperty("faxNo", is("02-123-4567"))))
@@ -47,5 +47,8 @@ public class MypageControllerTest extends EnfaceTestSupport {
 		mvc.perform(post("/fss/mypage/insertBasicInfo.face").session(s).param("offcTel", "02-000-0000"))
 				.andExpect(jsonPath("$.status").value("SUCCESS"));
 		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(model().attribute("user", hasProperty("offcTel", is("02-000-0000"))));
+		jdbc.update("DELETE FROM USERPASS WHERE ID = 'noprofile'");
+		jdbc.update("DELETE FROM SECURITY_CREDENTIAL WHERE CREDENTIAL_ID = 10900");
+		jdbc.update("DELETE FROM SECURITY_PRINCIPAL WHERE PRINCIPAL_ID = 10900");
 	}
 }
