@@ -77,6 +77,18 @@ public class ManuControllerTest extends EnfaceTestSupport {
 				.andExpect(model().attribute("list", hasSize(1))).andExpect(model().attributeExists("page"));
 		mvc.perform(post("/manu/newSelectTocList.face").session(s)).andExpect(model().attribute("list", hasSize(3)));
 
+		// a file uploaded for an entry is linked to it, and dropped again with delFileIds
+		mvc.perform(post("/manu/admin/saveTocForAjax.face").session(s).param("tocId", find).param("subj", "사건 조회").param("fileCnt", "1")
+				.param("fileId", "M10doc|").param("fileName", "절차.hwp|").param("fileSize", "3|").param("fileType", "hwp|"))
+				.andExpect(jsonPath("$.status").value("SUCCESS"));
+		Long fileId = jdbc.queryForObject("SELECT FILE_ID FROM TOC_FILE WHERE TOC_ID = ?", Long.class, find);
+		assertEquals("절차.hwp", jdbc.queryForObject("SELECT FILE_NM FROM SJPB_COMM_FILE WHERE FILE_ID = ?", String.class, fileId));
+		mvc.perform(post("/manu/selectToc.face").session(s).param("tocId", find)).andExpect(model().attribute("toc", hasProperty("fileList", contains(fileId))));
+		mvc.perform(post("/manu/admin/saveTocForAjax.face").session(s).param("tocId", find).param("subj", "사건 조회").param("delFileIds", fileId + "|"))
+				.andExpect(jsonPath("$.status").value("SUCCESS"));
+		assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM SJPB_COMM_FILE WHERE FILE_ID = ?", Integer.class, fileId));
+		mvc.perform(post("/manu/selectToc.face").session(s).param("tocId", find)).andExpect(model().attribute("toc", hasProperty("fileList", hasSize(0))));
+
 		s.setAttribute("isMobile", "t");
 		mvc.perform(post("/manu/selectManuList.face").session(s).param("srhMdId", md).param("srhKey", "사건"))
 				.andExpect(view().name("manu/mobile/manuList")).andExpect(model().attribute("list", hasSize(2)))

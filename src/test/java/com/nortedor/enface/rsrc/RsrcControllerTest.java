@@ -6,14 +6,19 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.hasProperty;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.nortedor.enface.EnfaceTestSupport;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -134,6 +139,8 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 		mvc.perform(at("resourceAdminDeptTree", user)).andExpect(jsonPath("$.msg").value("관리자가 아닌 사용자는 사용할 수 없습니다."));
 		mvc.perform(at("resourceAdminAddDept", admin, "dept_cd", "167")).andExpect(jsonPath("$.status").value("success"));
 		mvc.perform(at("resourceAdminAddDept", admin, "dept_cd", "167")).andExpect(jsonPath("$.msg").value("이미 등록된 부서입니다. 다른 부서를 선택하십시오."));
+		mvc.perform(at("layerRsrcPopupList", admin, "searchType", "user", "nmKor", "자원사용", "cPage", "1"))
+				.andExpect(view().name("common/user/layerRsrcPopupList")).andExpect(request().attribute("list", contains(hasProperty("userId", is("rsrcuser")))));
 		mvc.perform(at("resourceAdminAddUser", admin, "dept_cd", "167", "chr_usr_id", "rsrcuser")).andExpect(jsonPath("$.status").value("success"));
 		mvc.perform(at("resourceAdminUserList", admin, "dept_cd", "167")).andExpect(model().attribute("deptInfo", hasProperty("dept_nm", is("수사2팀"))))
 				.andExpect(model().attribute("deptUserList", contains(hasProperty("nmKor", is("자원사용자")))));
@@ -154,5 +161,24 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 		mvc.perform(at("resourceAdminDeleteType", admin)).andExpect(jsonPath("$.status").value("fail"));
 		mvc.perform(at("resourceAdminDeleteType", admin, "code", "04")).andExpect(jsonPath("$.status").value("success"));
 		mvc.perform(at("resourceAdminTypeTree", admin)).andExpect(jsonPath("$.list", hasSize(3)));
+	}
+
+	@Test
+	public void aResourceKeepsTheFileUploadedForIt() throws Exception {
+		// as the upload servlet leaves it: <upload>/common/attach/yyyy/MM/<mask>_<type>
+		File dir = new File(System.getProperty("sjpb.file.upload.path") + "/common/attach/" + new SimpleDateFormat("yyyy/MM").format(new java.util.Date()));
+		dir.mkdirs();
+		FileOutputStream out = new FileOutputStream(new File(dir, "R10map_txt"));
+		out.write("room map".getBytes("UTF-8"));
+		out.close();
+		mvc.perform(at("insertResourceAjax", admin, "rsrc_clsf", "01", "dept_cd", "166", "rsrc_nm", "소회의실", "fileCnt", "1",
+				"fileId", "R10map|", "fileName", "배치도.txt|", "fileSize", "8|", "fileType", "txt|")).andExpect(jsonPath("$.status").value("SUCCESS"));
+		String room = jdbc.queryForObject("SELECT RSRC_ID FROM RSRC_MGT", String.class);
+		String fileId = mvc.perform(at("selectResourceDetailViewAjax", admin, "rsrc_id", room)).andReturn().getResponse().getContentAsString()
+				.replaceAll(".*\"FILE_ID\":([0-9]+).*", "$1");
+		mvc.perform(post("http://127.0.0.1/sjpb/Z/download.face").session(admin).param("fileId", fileId)).andExpect(content().string("room map"));
+		// json-simple writes the one file found by its toString()
+		String list = mvc.perform(at("selectTestFileListAjax", admin, "fileId", fileId + "|")).andReturn().getResponse().getContentAsString();
+		assertTrue(list, list.matches("\\{\"data\":\\[[^,]+\\],\"status\":\"SUCCESS\"\\}"));
 	}
 }

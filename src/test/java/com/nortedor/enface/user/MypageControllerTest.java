@@ -29,6 +29,13 @@ public class MypageControllerTest extends EnfaceTestSupport {
 		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(model().attribute("user", hasProperty("faxNo", is("02-123-4567"))))
 				.andExpect(model().attribute("user", hasProperty("nmKor", is("자원사용자"))));
 
+		mvc.perform(post("/fss/mypage/insertMypageDta.face").session(s).param("idType", "01").param("fileCnt", "1").param("fileId", "P10id|")
+				.param("fileNm", "id.jpg|").param("fileSize", "6|").param("fileType", "jpg|").param("filePath", "202612|"))
+				.andExpect(jsonPath("$.status").value("SUCCESS"))
+				.andExpect(jsonPath("$.uploadPath").value("/upload/common/attach/personalId/202612/P10id_jpg,P10id"));
+		Long fileId = jdbc.queryForObject("SELECT FILE_ID FROM SJPB_COMM_FILE WHERE FILE_MASK = 'P10id_jpg'", Long.class);
+		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(model().attribute("user", hasProperty("idFileId", is(fileId))));
+
 		mvc.perform(post("/fss/mypage/deleteMypageDta.face").session(s).param("idType", "01")).andExpect(jsonPath("$.status").value("SUCCESS"));
 		assertNull(jdbc.queryForObject("SELECT ID_FILE_PATH FROM USERPASS WHERE ID = 'rsrcuser'", String.class));
 		// No file sent: the upload is refused

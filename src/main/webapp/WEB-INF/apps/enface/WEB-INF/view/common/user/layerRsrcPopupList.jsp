@@ -7,8 +7,8 @@
 <h1>사용자 찾기</h1>
 <c:if test="${not empty errorMessage}"><p class="error"><c:out value="${errorMessage}"/></p></c:if>
 <form action="<c:url value='/rsrc/layerRsrcPopupList.face'/>" method="post">
-	<label>검색 <select name="searchType"><option value="nmKor">이름</option><option value="orgName">소속</option></select></label>
-	<label>이름 <input name="nmKor"></label> <label>소속 <input name="orgName"></label> <label>페이지 <input name="cPage" size="3" value="1"></label>
+	<input type="hidden" name="searchType" value="user">
+	<label>이름 <input name="nmKor"></label> <label>팀 코드 <input name="orgCd"></label> <label>페이지 <input name="cPage" size="3" value="1"></label>
 	<button type="submit">찾기</button>
 </form>
 <table border="1">
