@@ -100,6 +100,11 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 		mvc.perform(at("selectRsrcAbleAjax", user, "rsrc_id", room)).andExpect(jsonPath("$.data[0].ABLE_RSN").value("공사"))
 				.andExpect(jsonPath("$.rsrc_nm").value("대회의실"));
 		mvc.perform(useChk(room, day(6), "09:00", "10:00")).andExpect(jsonPath("$.use_chk").value("N"));
+		mvc.perform(at("deleteRsrcAbleAjax", admin, "rsrc_id", room, "able_seq", "1")).andExpect(jsonPath("$.status").value("SUCCESS"));
+		mvc.perform(useChk(room, day(6), "09:00", "10:00")).andExpect(jsonPath("$.use_chk").value("Y"));
+		mvc.perform(at("selectResourceDetailAJax", user, "rsrc_id", room, "opr_id", opr)).andExpect(jsonPath("$.rsrc.RSRC_NM").value("대회의실"))
+				.andExpect(jsonPath("$.resve.OPR_CNTNS").value("사건 회의")).andExpect(jsonPath("$.reqst_id").value("rsrcuser"));
+		mvc.perform(at("selectRsrcAdminCodeAjax", user, "dept_cd", "166")).andExpect(jsonPath("$.data[*].CHR_USR_ID", contains("rsrcadm")));
 
 		mvc.perform(at("selectResourceMyRsveList", user, "opr_strt_dt", d, "opr_end_dt", d)).andExpect(view().name("rsrc/resource_rsve_list"))
 				.andExpect(model().attribute("list", contains(hasProperty("oprId", is(opr)))));
