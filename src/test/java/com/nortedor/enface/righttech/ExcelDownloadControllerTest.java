@@ -46,6 +46,11 @@ public class ExcelDownloadControllerTest extends EnfaceTestSupport {
 		// An empty data row asks the server for the page's rows; other pages than B0101 and D0101 have none
 		sheet = download(s, "info", String.format(info, "[{}]"), "properties", props, "filename", "연락처.xls").getSheetAt(0);
 		assertEquals(0, sheet.getLastRowNum());
+		// the case book (B0101) has its own 51 titles and rows
+		sheet = download(s, "info", String.format(info, "[{}]"), "properties", props.replace("\"T\"", "\"B0101\",\"yearSc\":\"2024\""),
+				"filename", "연락처.xls").getSheetAt(0);
+		assertEquals("연번", sheet.getRow(0).getCell(0).getStringCellValue());
+		assertEquals("수사상태", sheet.getRow(0).getCell(50).getStringCellValue());
 		// Without info the workbook has no sheet
 		assertEquals(0, download(s, "filename", "연락처.xls").getNumberOfSheets());
 	}
