@@ -170,8 +170,8 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 
 	@Test
 	public void aResourceKeepsTheFileUploadedForIt() throws Exception {
-		// as the upload servlet leaves it: <upload>/common/attach/yyyy/MM/<mask>_<type>
-		File dir = new File(System.getProperty("sjpb.file.upload.path") + "/common/attach/" + new SimpleDateFormat("yyyy/MM").format(new java.util.Date()));
+		// as the upload servlet leaves it in the folder the download reads: <upload>/common/attach/yyyy/MM/<mask>_<type>
+		File dir = new File(com.nortedor.enview.Enview.getConfiguration().getString("sjpb.upload.path") + "/common/attach/" + new SimpleDateFormat("yyyy/MM").format(new java.util.Date()));
 		dir.mkdirs();
 		FileOutputStream out = new FileOutputStream(new File(dir, "R10map_txt"));
 		out.write("room map".getBytes("UTF-8"));
