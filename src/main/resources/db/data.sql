@@ -47,6 +47,41 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00058', '02', 'ko', '중형', 2),
 	('PT', 'SJPB_00058', '03', 'ko', '대형', 3);
 
+-- ==== Issue 10: Manuals, resource booking, my page and Excel download ====
+
+-- The resource and manual administrator rsrcadm / rsrc1234 (roles ROLE_MNG_RSRC, ROLE_MNG_MD) and a
+-- user without them, rsrcuser / user1234; neither belongs to a team
+MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
+	(10000, 'R', 'ROLE_MNG_RSRC', '/role/ROLE_MNG_RSRC', '자원관리자'),
+	(10001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '매뉴얼관리자'),
+	(10002, 'U', 'rsrcuser', '/user/rsrcuser', '자원사용자'),
+	(10003, 'U', 'rsrcadm', '/user/rsrcadm', '자원관리자');
+MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
+	(10002, 10002, '2a33cd9f6615d834ce29090e1fd70f6d2905a384dacafb0f3566fa413099e254', 0),
+	(10003, 10003, '77f3683f8a66b7b1e85cc1d8fa2c6a8d26df2522e719bbfe166464351e570a59', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (10003, 10000), (10003, 10001);
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('rsrcuser', '자원사용자', NULL), ('rsrcadm', '자원관리자', NULL);
+
+-- Resource kinds and the department that manages resources (team 166, manager rsrcadm)
+INSERT INTO RSRC_CLSF (CODE, NAME, ORDR) VALUES ('01', '회의실', 1), ('02', '차량', 2), ('03', '장비', 3);
+INSERT INTO RSRC_DEPT (DEPT_CD, DEPT_NM, DEPT_SEQ, USE_YN) VALUES ('166', '수사1팀', 1, 'Y');
+INSERT INTO RSRC_USR (DEPT_CD, CHR_USR_ID) VALUES ('166', 'rsrcadm');
+
+-- ==== Issue 7: Ledgers M0101-M0118 (sjpb/M) ====
+
+-- M0103 arrest type, M0105 warrant division, M0110 person summoned and way of notice
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00028', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00028', '02', 'ko', '긴급체포', 2),
+	('PT', 'SJPB_00028', '03', 'ko', '현행범체포', 3),
+	('PT', 'SJPB_00031', '01', 'ko', '체포영장', 1),
+	('PT', 'SJPB_00031', '02', 'ko', '구속영장', 2),
+	('PT', 'SJPB_00036', '01', 'ko', '피의자', 1),
+	('PT', 'SJPB_00036', '02', 'ko', '참고인', 2),
+	('PT', 'SJPB_00037', '01', 'ko', '전화', 1),
+	('PT', 'SJPB_00037', '02', 'ko', '문자', 2),
+	('PT', 'SJPB_00037', '03', 'ko', '우편', 3),
+	('PT', 'SJPB_00037', '04', 'ko', '방문', 4);
 -- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
 
 -- Password rules: length (min, max), kinds of characters, use period in days
@@ -87,10 +122,12 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, CODE_TAG, 
 	('PT', 'SJPB_00001', '43', 'ko', '변경 승인', NULL, 7),
 	('PT', 'SJPB_00001', '44', 'ko', '변경 확정', NULL, 8),
 	('PT', 'SJPB_00001', '50', 'ko', '추가조사지시', NULL, 9),
-	('PT', 'SJPB_00001', '55', 'ko', '추가조사 재지시', NULL, 10),
-	('PT', 'SJPB_00001', '70', 'ko', '사건이송', NULL, 11),
-	('PT', 'SJPB_00001', '75', 'ko', '이송 재지시', NULL, 12),
-	('PT', 'SJPB_00001', '90', 'ko', '종결', NULL, 13),
+	('PT', 'SJPB_00001', '51', 'ko', '추가조사 회신', NULL, 10),
+	('PT', 'SJPB_00001', '55', 'ko', '추가조사 재지시', NULL, 11),
+	('PT', 'SJPB_00001', '70', 'ko', '사건이송', NULL, 12),
+	('PT', 'SJPB_00001', '71', 'ko', '이송 접수', NULL, 13),
+	('PT', 'SJPB_00001', '75', 'ko', '이송 재지시', NULL, 14),
+	('PT', 'SJPB_00001', '90', 'ko', '종결', NULL, 15),
 	('PT', 'SJPB_00002', '01', 'ko', '식품', '166', 1),
 	('PT', 'SJPB_00002', '02', 'ko', '환경', '167', 2),
 	('PT', 'SJPB_00004', '01', 'ko', '자체인지', NULL, 1),
@@ -122,20 +159,25 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, CODE_TAG, 
 	('PT', 'SJPB_00085', '0102', 'ko', '식품위생법 제44조', NULL, 2),
 	('PT', 'SJPB_00085', '0201', 'ko', '대기환경보전법 제23조', NULL, 3);
 
--- Workflow 1 of a case: task 10 receipt, 20 assignment, 30 investigation, 41/43 review of a
--- change request, 42 applying a confirmed change (run by the system after 44), 90 closed
+-- Workflow 1 of a case: task 10 receipt, 20 assignment, 30 investigation, 50 further
+-- investigation, 70 transfer, 41/43 review of a change request, 42 applying a confirmed change (run
+-- by the system after 44), 90 closed. TRST_STAT_CD 'U': the task's change transition.
 INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_CD, TRST_STAT_NM, TRST_ORD, TRST_STAT_CD, CRI_STAT_CD, NEXT_TASK_NUM) VALUES
 	('101', '1', '10', '사건접수', 'TRNSR_role', '수사 담당자 배정 요청', 1, 'N', '30', '20'),
 	('102', '1', '10', '사건접수', 'TRNSR_role', '사건이첩', 2, 'N', '20', '90'),
 	('103', '1', '10', '사건접수', 'TRNSR_role', '수정', 3, 'U', '10', '10'),
 	('201', '1', '20', '수사배정', 'DRHF_role', '수사사건부 등록', 1, 'N', '22', '30'),
 	('301', '1', '30', '수사', 'INVIGTOR_role', '범죄사건부 등록', 1, 'N', '40', '30'),
-	('302', '1', '30', '수사', 'INVIGTOR_role', '추가조사지시', 2, 'N', '50', '30'),
-	('303', '1', '30', '수사', 'INVIGTOR_role', '추가조사 재지시', 3, 'N', '55', '30'),
-	('304', '1', '30', '수사', 'INVIGTOR_role', '사건이송', 4, 'N', '70', '30'),
-	('305', '1', '30', '수사', 'INVIGTOR_role', '이송 재지시', 5, 'N', '75', '30'),
-	('306', '1', '30', '수사', 'INVIGTOR_role', '변경 요청', 6, 'U', '41', '41'),
-	('307', '1', '30', '수사', 'INVIGTOR_role', '종결', 7, 'N', '90', '90'),
+	('302', '1', '30', '수사', 'INVIGTOR_role', '추가조사지시', 2, 'N', '50', '50'),
+	('303', '1', '30', '수사', 'INVIGTOR_role', '사건이송', 3, 'N', '70', '70'),
+	('304', '1', '30', '수사', 'INVIGTOR_role', '변경 요청', 4, 'U', '41', '41'),
+	('305', '1', '30', '수사', 'INVIGTOR_role', '종결', 5, 'N', '90', '90'),
+	('501', '1', '50', '추가조사', 'INVIGTOR_role', '추가조사 회신', 1, 'N', '51', '30'),
+	('502', '1', '50', '추가조사', 'INVIGTOR_role', '추가조사 재지시', 2, 'N', '55', '50'),
+	('503', '1', '50', '추가조사', 'INVIGTOR_role', '담당자 지정', 3, 'U', '50', '50'),
+	('701', '1', '70', '이송', 'TRNSR_role', '이송 접수', 1, 'N', '71', '90'),
+	('702', '1', '70', '이송', 'TRNSR_role', '이송 재지시', 2, 'N', '75', '70'),
+	('703', '1', '70', '이송', 'TRNSR_role', '담당자 지정', 3, 'U', '70', '70'),
 	('411', '1', '41', '변경검토', 'DRHF_role', '변경 승인', 1, 'N', '43', '43'),
 	('412', '1', '41', '변경검토', 'DRHF_role', '변경 반려', 2, 'N', '40', '30'),
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
@@ -210,3 +252,52 @@ INSERT INTO INSA_EMP (EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, P
 	('E11003', '오주무', '219009999', '총무과', 'K050', 'T99', '주무관', NULL, '1'),
 	('E11004', '윤퇴직', '219004000', '수사1팀', 'K020', 'T01', '수사관', NULL, '2');
 INSERT INTO SJPB_TITL_ROLE (TITL_CD, ROLE_ID, GROUP_ID) VALUES ('T01', 4, 11000), ('T02', 5, 101);
+-- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
+
+-- Forensic media division, form, attendance (H0101); the case statuses (SJPB_00001) that count as
+-- booked, command, sent, disposed in the statistics (J0103)
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00048', '01', 'ko', '휴대전화', 1),
+	('PT', 'SJPB_00048', '02', 'ko', '컴퓨터', 2),
+	('PT', 'SJPB_00048', '03', 'ko', '저장매체', 3),
+	('PT', 'SJPB_00049', '01', 'ko', '원본', 1),
+	('PT', 'SJPB_00049', '02', 'ko', '이미지', 2),
+	('PT', 'SJPB_00050', 'Y', 'ko', '참여', 1),
+	('PT', 'SJPB_00050', 'N', 'ko', '불참', 2),
+	('PT', 'SJPB_00060', '40', 'ko', '범죄사건부 등록', 1),
+	('PT', 'SJPB_00061', '50', 'ko', '추가조사지시', 1),
+	('PT', 'SJPB_00061', '55', 'ko', '추가조사 재지시', 2),
+	('PT', 'SJPB_00062', '70', 'ko', '사건이송', 1),
+	('PT', 'SJPB_00062', '75', 'ko', '이송 재지시', 2),
+	('PT', 'SJPB_00065', '90', 'ko', '종결', 1);
+
+-- dgtfrs / frs1234: digital forensics officer of the unit (11) who may also read the case search history (ROLE_MNG_MD)
+MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
+	(6001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '이력관리'),
+	(6002, 'U', 'dgtfrs', '/user/dgtfrs', '포렌식');
+MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
+	(6002, 6002, 'bba5442fb1382735887836f6520cca607c28ea894ab4f3da24a4e728c2f2a28b', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (6002, 8), (6002, 6001);
+MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES (6002, 101);
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('dgtfrs', '포렌식', '11');
+
+-- Portal pages, who sees them, the menus kept by admin (1001) and group sjpb (101)
+INSERT INTO PAGE (PAGE_ID, PATH, PARENT_PATH, TITLE, URL, IS_PROTECTED, IS_QUICK, SORT_ORDER) VALUES
+	(6000, '/', NULL, '홈', '/', 'N', 'N', 0),
+	(6010, '/sjpb', '/', '특별사법경찰', NULL, 'Y', 'N', 1),
+	(6011, '/sjpb/D0101', '/sjpb', '위반행위 조회', '/sjpb/D/D0101.face', 'Y', 'Y', 1),
+	(6012, '/sjpb/G0101', '/sjpb', '업무계획 관리', '/sjpb/G/G0101.face', 'Y', 'N', 2),
+	(6013, '/sjpb/H0101', '/sjpb', '포렌식 지원업무', '/sjpb/H/H0101.face', 'Y', 'Y', 3),
+	(6014, '/sjpb/J0101', '/sjpb', '위반유형 통계', '/sjpb/J/J0101.face', 'Y', 'N', 4),
+	(6015, '/sjpb/J0103', '/sjpb', '분야별 처리현황', '/sjpb/J/J0103.face', 'Y', 'N', 5),
+	(6016, '/sjpb/O0101', '/sjpb', '조회이력', '/sjpb/O/O0101.face', 'Y', 'N', 6),
+	(6020, '/help', '/', '도움말', '/help', 'N', 'N', 2),
+	(6101, '/user/admin/p1', '/user/admin', '내 페이지 1', '/sjpb/D/D0101.face', 'Y', 'N', 1),
+	(6102, '/user/admin/p2', '/user/admin', '내 페이지 2', '/sjpb/J/J0101.face', 'Y', 'N', 2),
+	(6201, '/group/sjpb/notice', '/group/sjpb', '팀 공지', '/sjpb/J/J0103.face', 'Y', 'N', 1);
+INSERT INTO PAGE_PERMISSION (PATH, ROLE_ID, ACTION_MASK) VALUES
+	('/sjpb', 'TRNSR_role', 15), ('/sjpb', 'DGT_FRS_role', 15), ('/help', 'TRNSR_role', 8),
+	('/sjpb/D0101', 'TRNSR_role', 15), ('/sjpb/J0101', 'HEADER_role', 8), ('/sjpb/J0103', 'HEADER_role', 8),
+	('/sjpb/G0101', 'DGT_FRS_role', 15), ('/sjpb/H0101', 'DGT_FRS_role', 15), ('/sjpb/O0101', 'ROLE_MNG_MD', 8);
+INSERT INTO USER_MENU (PRINCIPAL_ID, MENU_TYPE, PAGE_ID, SORT_ORDER) VALUES
+	(1001, '1', 6011, 1), (1001, '1', 6014, 2), (101, '1', 6015, 1);
