@@ -183,6 +183,56 @@ INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
 	('421', '1', '42', '변경반영', 'TRNSR_role', '변경 반영', 1, 'N', '40', '30');
 
+-- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
+
+-- Forensic media division, form, attendance (H0101); the case statuses (SJPB_00001) that count as
+-- booked, command, sent, disposed in the statistics (J0103)
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'SJPB_00048', '01', 'ko', '휴대전화', 1),
+	('PT', 'SJPB_00048', '02', 'ko', '컴퓨터', 2),
+	('PT', 'SJPB_00048', '03', 'ko', '저장매체', 3),
+	('PT', 'SJPB_00049', '01', 'ko', '원본', 1),
+	('PT', 'SJPB_00049', '02', 'ko', '이미지', 2),
+	('PT', 'SJPB_00050', 'Y', 'ko', '참여', 1),
+	('PT', 'SJPB_00050', 'N', 'ko', '불참', 2),
+	('PT', 'SJPB_00060', '40', 'ko', '범죄사건부 등록', 1),
+	('PT', 'SJPB_00061', '50', 'ko', '추가조사지시', 1),
+	('PT', 'SJPB_00061', '55', 'ko', '추가조사 재지시', 2),
+	('PT', 'SJPB_00062', '70', 'ko', '사건이송', 1),
+	('PT', 'SJPB_00062', '75', 'ko', '이송 재지시', 2),
+	('PT', 'SJPB_00065', '90', 'ko', '종결', 1);
+
+-- dgtfrs / frs1234: digital forensics officer of the unit (11) who may also read the case search history (ROLE_MNG_MD)
+MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
+	(6001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '이력관리'),
+	(6002, 'U', 'dgtfrs', '/user/dgtfrs', '포렌식');
+MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
+	(6002, 6002, 'bba5442fb1382735887836f6520cca607c28ea894ab4f3da24a4e728c2f2a28b', 0);
+MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (6002, 8), (6002, 6001);
+MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES (6002, 101);
+MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('dgtfrs', '포렌식', '11');
+
+-- Portal pages, who sees them, the menus kept by admin (1001) and group sjpb (101)
+INSERT INTO PAGE (PAGE_ID, PATH, PARENT_PATH, TITLE, URL, IS_PROTECTED, IS_QUICK, SORT_ORDER) VALUES
+	(6000, '/', NULL, '홈', '/', 'N', 'N', 0),
+	(6010, '/sjpb', '/', '특별사법경찰', NULL, 'Y', 'N', 1),
+	(6011, '/sjpb/D0101', '/sjpb', '위반행위 조회', '/sjpb/D/D0101.face', 'Y', 'Y', 1),
+	(6012, '/sjpb/G0101', '/sjpb', '업무계획 관리', '/sjpb/G/G0101.face', 'Y', 'N', 2),
+	(6013, '/sjpb/H0101', '/sjpb', '포렌식 지원업무', '/sjpb/H/H0101.face', 'Y', 'Y', 3),
+	(6014, '/sjpb/J0101', '/sjpb', '위반유형 통계', '/sjpb/J/J0101.face', 'Y', 'N', 4),
+	(6015, '/sjpb/J0103', '/sjpb', '분야별 처리현황', '/sjpb/J/J0103.face', 'Y', 'N', 5),
+	(6016, '/sjpb/O0101', '/sjpb', '조회이력', '/sjpb/O/O0101.face', 'Y', 'N', 6),
+	(6020, '/help', '/', '도움말', '/help', 'N', 'N', 2),
+	(6101, '/user/admin/p1', '/user/admin', '내 페이지 1', '/sjpb/D/D0101.face', 'Y', 'N', 1),
+	(6102, '/user/admin/p2', '/user/admin', '내 페이지 2', '/sjpb/J/J0101.face', 'Y', 'N', 2),
+	(6201, '/group/sjpb/notice', '/group/sjpb', '팀 공지', '/sjpb/J/J0103.face', 'Y', 'N', 1);
+INSERT INTO PAGE_PERMISSION (PATH, ROLE_ID, ACTION_MASK) VALUES
+	('/sjpb', 'TRNSR_role', 15), ('/sjpb', 'DGT_FRS_role', 15), ('/help', 'TRNSR_role', 8),
+	('/sjpb/D0101', 'TRNSR_role', 15), ('/sjpb/J0101', 'HEADER_role', 8), ('/sjpb/J0103', 'HEADER_role', 8),
+	('/sjpb/G0101', 'DGT_FRS_role', 15), ('/sjpb/H0101', 'DGT_FRS_role', 15), ('/sjpb/O0101', 'ROLE_MNG_MD', 8);
+INSERT INTO USER_MENU (PRINCIPAL_ID, MENU_TYPE, PAGE_ID, SORT_ORDER) VALUES
+	(1001, '1', 6011, 1), (1001, '1', 6014, 2), (101, '1', 6015, 1);
+
 -- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
 
 -- Users with each role and group the portlets branch on (password pass1234); group INVEST_grp
@@ -252,52 +302,3 @@ INSERT INTO INSA_EMP (EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, P
 	('E11003', '오주무', '219009999', '총무과', 'K050', 'T99', '주무관', NULL, '1'),
 	('E11004', '윤퇴직', '219004000', '수사1팀', 'K020', 'T01', '수사관', NULL, '2');
 INSERT INTO SJPB_TITL_ROLE (TITL_CD, ROLE_ID, GROUP_ID) VALUES ('T01', 4, 11000), ('T02', 5, 101);
--- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
-
--- Forensic media division, form, attendance (H0101); the case statuses (SJPB_00001) that count as
--- booked, command, sent, disposed in the statistics (J0103)
-MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
-	('PT', 'SJPB_00048', '01', 'ko', '휴대전화', 1),
-	('PT', 'SJPB_00048', '02', 'ko', '컴퓨터', 2),
-	('PT', 'SJPB_00048', '03', 'ko', '저장매체', 3),
-	('PT', 'SJPB_00049', '01', 'ko', '원본', 1),
-	('PT', 'SJPB_00049', '02', 'ko', '이미지', 2),
-	('PT', 'SJPB_00050', 'Y', 'ko', '참여', 1),
-	('PT', 'SJPB_00050', 'N', 'ko', '불참', 2),
-	('PT', 'SJPB_00060', '40', 'ko', '범죄사건부 등록', 1),
-	('PT', 'SJPB_00061', '50', 'ko', '추가조사지시', 1),
-	('PT', 'SJPB_00061', '55', 'ko', '추가조사 재지시', 2),
-	('PT', 'SJPB_00062', '70', 'ko', '사건이송', 1),
-	('PT', 'SJPB_00062', '75', 'ko', '이송 재지시', 2),
-	('PT', 'SJPB_00065', '90', 'ko', '종결', 1);
-
--- dgtfrs / frs1234: digital forensics officer of the unit (11) who may also read the case search history (ROLE_MNG_MD)
-MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES
-	(6001, 'R', 'ROLE_MNG_MD', '/role/ROLE_MNG_MD', '이력관리'),
-	(6002, 'U', 'dgtfrs', '/user/dgtfrs', '포렌식');
-MERGE INTO SECURITY_CREDENTIAL (CREDENTIAL_ID, PRINCIPAL_ID, COLUMN_VALUE, IS_CHANGE_REQD) KEY (CREDENTIAL_ID) VALUES
-	(6002, 6002, 'bba5442fb1382735887836f6520cca607c28ea894ab4f3da24a4e728c2f2a28b', 0);
-MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES (6002, 8), (6002, 6001);
-MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES (6002, 101);
-MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES ('dgtfrs', '포렌식', '11');
-
--- Portal pages, who sees them, the menus kept by admin (1001) and group sjpb (101)
-INSERT INTO PAGE (PAGE_ID, PATH, PARENT_PATH, TITLE, URL, IS_PROTECTED, IS_QUICK, SORT_ORDER) VALUES
-	(6000, '/', NULL, '홈', '/', 'N', 'N', 0),
-	(6010, '/sjpb', '/', '특별사법경찰', NULL, 'Y', 'N', 1),
-	(6011, '/sjpb/D0101', '/sjpb', '위반행위 조회', '/sjpb/D/D0101.face', 'Y', 'Y', 1),
-	(6012, '/sjpb/G0101', '/sjpb', '업무계획 관리', '/sjpb/G/G0101.face', 'Y', 'N', 2),
-	(6013, '/sjpb/H0101', '/sjpb', '포렌식 지원업무', '/sjpb/H/H0101.face', 'Y', 'Y', 3),
-	(6014, '/sjpb/J0101', '/sjpb', '위반유형 통계', '/sjpb/J/J0101.face', 'Y', 'N', 4),
-	(6015, '/sjpb/J0103', '/sjpb', '분야별 처리현황', '/sjpb/J/J0103.face', 'Y', 'N', 5),
-	(6016, '/sjpb/O0101', '/sjpb', '조회이력', '/sjpb/O/O0101.face', 'Y', 'N', 6),
-	(6020, '/help', '/', '도움말', '/help', 'N', 'N', 2),
-	(6101, '/user/admin/p1', '/user/admin', '내 페이지 1', '/sjpb/D/D0101.face', 'Y', 'N', 1),
-	(6102, '/user/admin/p2', '/user/admin', '내 페이지 2', '/sjpb/J/J0101.face', 'Y', 'N', 2),
-	(6201, '/group/sjpb/notice', '/group/sjpb', '팀 공지', '/sjpb/J/J0103.face', 'Y', 'N', 1);
-INSERT INTO PAGE_PERMISSION (PATH, ROLE_ID, ACTION_MASK) VALUES
-	('/sjpb', 'TRNSR_role', 15), ('/sjpb', 'DGT_FRS_role', 15), ('/help', 'TRNSR_role', 8),
-	('/sjpb/D0101', 'TRNSR_role', 15), ('/sjpb/J0101', 'HEADER_role', 8), ('/sjpb/J0103', 'HEADER_role', 8),
-	('/sjpb/G0101', 'DGT_FRS_role', 15), ('/sjpb/H0101', 'DGT_FRS_role', 15), ('/sjpb/O0101', 'ROLE_MNG_MD', 8);
-INSERT INTO USER_MENU (PRINCIPAL_ID, MENU_TYPE, PAGE_ID, SORT_ORDER) VALUES
-	(1001, '1', 6011, 1), (1001, '1', 6014, 2), (101, '1', 6015, 1);

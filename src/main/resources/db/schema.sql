@@ -987,47 +987,6 @@ CREATE TABLE SJPB_INC_WF_HIST AS SELECT * FROM SJPB_INC_WF WITH NO DATA;
 CREATE TABLE SJPB_ACT_VIO_HIST AS SELECT * FROM SJPB_ACT_VIO WITH NO DATA;
 CREATE TABLE SJPB_ACT_VIO_CLA_HIST AS SELECT * FROM SJPB_ACT_VIO_CLA WITH NO DATA;
 
--- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
-
--- Portal domain of each principal (batch/UserSync adds each new user to the portal's domain)
-CREATE TABLE SECURITY_DOMAIN_PRINCIPAL (
-	DOMAIN_ID INT DEFAULT 1 NOT NULL,
-	PRINCIPAL_ID INT NOT NULL,
-	PRIMARY KEY (DOMAIN_ID, PRINCIPAL_ID)
-);
-
--- Personnel system (인사): employees; WORK_STAT_CD '1' in service, else left
-CREATE TABLE INSA_EMP (
-	EMP_NO VARCHAR(50) PRIMARY KEY,
-	NM VARCHAR(100), DEPT_CD VARCHAR(20), DEPT_NM VARCHAR(100),
-	GRAD_CD VARCHAR(20), TITL_CD VARCHAR(20), TITL_NM VARCHAR(100),
-	PSWD VARCHAR(200), WORK_STAT_CD VARCHAR(2) DEFAULT '1'
-);
--- The personnel view batch/UserSync reads: the employees in service
-CREATE VIEW V_INSA_EMP AS
-SELECT EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, PSWD FROM INSA_EMP WHERE WORK_STAT_CD = '1';
-
--- Portal role and group (SECURITY_PRINCIPAL) a synchronised user gets for a personnel title
-CREATE TABLE SJPB_TITL_ROLE (
-	TITL_CD VARCHAR(20) PRIMARY KEY,
-	ROLE_ID INT,
-	GROUP_ID INT
-);
-
--- Board product stand-in: the bulletins of the notice board (PTL07)
-CREATE TABLE BLTN (
-	BLTN_NO INT PRIMARY KEY,
-	BLTN_SUBJ VARCHAR(500),
-	REG_DATIM TIMESTAMP DEFAULT CURRENT_TIMESTAMP
-);
-
--- Portal calendar stand-in: the schedules of a calendar (PTL08, setting sjpb.common.calendarId)
-CREATE TABLE CALENDAR_SCHEDULE (
-	SCHEDULE_ID INT PRIMARY KEY,
-	CALENDAR_ID VARCHAR(20) NOT NULL,
-	NAME VARCHAR(200),
-	START_DATIM TIMESTAMP,
-	END_DATIM TIMESTAMP
 -- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
 
 -- Case search history (D0101 writes HIST_DIV 'D' with the party looked at)
@@ -1092,4 +1051,47 @@ CREATE TABLE PAGE_PERMISSION (
 CREATE TABLE USER_MENU (
 	PRINCIPAL_ID INT NOT NULL, MENU_TYPE VARCHAR(2) NOT NULL, PAGE_ID INT NOT NULL, SORT_ORDER INT,
 	PRIMARY KEY (PRINCIPAL_ID, MENU_TYPE, PAGE_ID)
+);
+
+-- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
+
+-- Portal domain of each principal (batch/UserSync adds each new user to the portal's domain)
+CREATE TABLE SECURITY_DOMAIN_PRINCIPAL (
+	DOMAIN_ID INT DEFAULT 1 NOT NULL,
+	PRINCIPAL_ID INT NOT NULL,
+	PRIMARY KEY (DOMAIN_ID, PRINCIPAL_ID)
+);
+
+-- Personnel system (인사): employees; WORK_STAT_CD '1' in service, else left
+CREATE TABLE INSA_EMP (
+	EMP_NO VARCHAR(50) PRIMARY KEY,
+	NM VARCHAR(100), DEPT_CD VARCHAR(20), DEPT_NM VARCHAR(100),
+	GRAD_CD VARCHAR(20), TITL_CD VARCHAR(20), TITL_NM VARCHAR(100),
+	PSWD VARCHAR(200), WORK_STAT_CD VARCHAR(2) DEFAULT '1'
+);
+-- The personnel view batch/UserSync reads: the employees in service
+CREATE VIEW V_INSA_EMP AS
+SELECT EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, PSWD FROM INSA_EMP WHERE WORK_STAT_CD = '1';
+
+-- Portal role and group (SECURITY_PRINCIPAL) a synchronised user gets for a personnel title
+CREATE TABLE SJPB_TITL_ROLE (
+	TITL_CD VARCHAR(20) PRIMARY KEY,
+	ROLE_ID INT,
+	GROUP_ID INT
+);
+
+-- Board product stand-in: the bulletins of the notice board (PTL07)
+CREATE TABLE BLTN (
+	BLTN_NO INT PRIMARY KEY,
+	BLTN_SUBJ VARCHAR(500),
+	REG_DATIM TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- Portal calendar stand-in: the schedules of a calendar (PTL08, setting sjpb.common.calendarId)
+CREATE TABLE CALENDAR_SCHEDULE (
+	SCHEDULE_ID INT PRIMARY KEY,
+	CALENDAR_ID VARCHAR(20) NOT NULL,
+	NAME VARCHAR(200),
+	START_DATIM TIMESTAMP,
+	END_DATIM TIMESTAMP
 );

@@ -9,10 +9,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.nortedor.enface.EnfaceTestSupport;
+import com.nortedor.enface.rsrc.vo.RsrcVO;
 import com.nortedor.enface.sjpb.Z.service.PTL01VO;
 import com.nortedor.enface.sjpb.Z.service.PTL03VO;
 import com.nortedor.enface.sjpb.Z.service.PTL07VO;
 import com.nortedor.enface.sjpb.Z.service.PTL08VO;
+import com.nortedor.enface.sjpb.Z.service.PTL10VO;
 import com.nortedor.enface.sjpb.Z.service.PTL11VO;
 import com.nortedor.enface.sjpb.Z.service.SjpbCommonVO;
 import com.nortedor.enview.portal.PortalPage;
@@ -144,6 +146,30 @@ public class PTLTest extends EnfaceTestSupport {
 		List<PTL08VO> schedules = (List<PTL08VO>) render("PTL08", "admin", "admin1234").getAttribute("ScheList");
 		assertEquals(1, schedules.size());
 		assertEquals("합동 단속 회의", schedules.get(0).getName());
+	}
+
+	@Test
+	public void requestedBookingsOfTheWeekAndForensicRequestsNotEnded() throws Exception {
+		jdbc.update("DELETE FROM RSRC_OPR WHERE OPR_ID LIKE '1190_'");
+		jdbc.update("DELETE FROM RSRC_MGT WHERE RSRC_ID = '11900'");
+		jdbc.update("DELETE FROM SJPB_FORS_INVE_REQ_BK WHERE FORS_INVE_REQ_SI_NUM LIKE '1190_'");
+		jdbc.update("INSERT INTO RSRC_MGT (RSRC_ID, RSRC_CLSF, DEPT_CD, RSRC_NM) VALUES ('11900', '01', '166', '소회의실')");
+		String day = "FORMATDATETIME(DATEADD(DAY, %d, CURRENT_DATE), 'yyyyMMdd')";
+		jdbc.update("INSERT INTO RSRC_OPR (OPR_ID, RSRC_ID, OPR_STRT_DT, OPR_STRT_TM, OPR_END_DT, OPR_END_TM, OPR_APV_CLSF, OPR_REQ_RGSRT_ID) VALUES"
+				+ " ('11901', '11900', " + String.format(day, 1) + ", '1000', " + String.format(day, 1) + ", '1200', '0', 'ptlinv'),"
+				+ " ('11902', '11900', " + String.format(day, 2) + ", '1000', " + String.format(day, 2) + ", '1200', '1', 'ptlinv'),"
+				+ " ('11903', '11900', " + String.format(day, 10) + ", '1000', " + String.format(day, 10) + ", '1200', '0', 'ptlinv')");
+		List<RsrcVO> bookings = (List<RsrcVO>) render("PTL09", "admin", "admin1234").getAttribute("list");
+		assertEquals(1, bookings.size());
+		assertEquals("11901 소회의실 박수사", bookings.get(0).getOpr_id() + " " + bookings.get(0).getRsrc_nm() + " " + bookings.get(0).getUsr_nm());
+
+		String date = "FORMATDATETIME(DATEADD(DAY, %d, CURRENT_DATE), 'yyyy-MM-dd')";
+		jdbc.update("INSERT INTO SJPB_FORS_INVE_REQ_BK (FORS_INVE_REQ_SI_NUM, INVE_REQ_BE_DT, INVE_REQ_ED_DT, INVE_FI_DT, FORS_INVE_REQ_MB, REQ_COMN) VALUES"
+				+ " ('11901', " + String.format(date, -3) + ", " + String.format(date, 4) + ", " + String.format(date, 5) + ", 'ptlinv', '휴대전화 분석'),"
+				+ " ('11902', " + String.format(date, -9) + ", " + String.format(date, -1) + ", " + String.format(date, -1) + ", 'ptlinv', '지난 요청')");
+		List<PTL10VO> requests = (List<PTL10VO>) render("PTL10", "admin", "admin1234").getAttribute("forsScheduleList");
+		assertEquals(1, requests.size());
+		assertEquals("1 수사1팀 휴대전화 분석", requests.get(0).getSort() + " " + requests.get(0).getCriTmNm() + " " + requests.get(0).getReqComn());
 	}
 
 	@Test
