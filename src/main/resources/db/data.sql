@@ -255,13 +255,13 @@ MERGE INTO SECURITY_USER_ROLE (USER_ID, ROLE_ID) KEY (USER_ID, ROLE_ID) VALUES
 	(11001, 6), (11002, 7), (11003, 3), (11004, 5), (11005, 4), (11006, 1);
 MERGE INTO SECURITY_USER_GROUP (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES
 	(11001, 101), (11002, 101), (11003, 101), (11004, 101), (11005, 101), (11006, 11000);
--- The team leader (DRHF_role) belongs to the unit 11, the teams 166 and 167 are below it
+-- They belong to the unit 11 (the department of the teams 166 and 167), so the teams keep their members
 MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES
-	('ptldept', '부서담당', '166'), ('ptlsub', '하위부서담당', '167'), ('ptldrhf', '김팀장', '11'),
-	('ptltim', '이과장', '167'), ('ptlinv', '박수사', '166'), ('ptlgrp', '최수사', '166');
+	('ptldept', '부서담당', '11'), ('ptlsub', '하위부서담당', '11'), ('ptldrhf', '강팀장', '11'),
+	('ptltim', '윤과장', '11'), ('ptlinv', '박조사', '11'), ('ptlgrp', '최조사', '11');
 MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
-	('ptldept', 'ptldept', '166', '06', '1'), ('ptlsub', 'ptlsub', '167', '06', '1'), ('ptldrhf', 'ptldrhf', '11', '03', '1'),
-	('ptltim', 'ptltim', '167', '04', '1'), ('ptlinv', 'ptlinv', '166', '05', '1'), ('ptlgrp', 'ptlgrp', '166', '05', '1');
+	('ptldept', 'ptldept', '11', '06', '1'), ('ptlsub', 'ptlsub', '11', '06', '1'), ('ptldrhf', 'ptldrhf', '11', '03', '1'),
+	('ptltim', 'ptltim', '11', '04', '1'), ('ptlinv', 'ptlinv', '11', '05', '1'), ('ptlgrp', 'ptlgrp', '11', '05', '1');
 
 -- Case status groups (codes of SJPB_00001) the portlets count: 43 receipt, 44 investigation,
 -- 45 and 61 command, 46 and 62 transfer, 59 approval request, 60 booked, 63 disposal end,
@@ -297,8 +297,8 @@ INSERT INTO CALENDAR_SCHEDULE (SCHEDULE_ID, CALENDAR_ID, NAME, START_DATIM, END_
 -- Personnel (batch/UserSync): two in service of the teams' departments (219004000: team 166,
 -- 219004010: team 167), one of another department, one who left; titles to roles and groups
 INSERT INTO INSA_EMP (EMP_NO, NM, DEPT_CD, DEPT_NM, GRAD_CD, TITL_CD, TITL_NM, PSWD, WORK_STAT_CD) VALUES
-	('E11001', '정수사', '219004000', '수사1팀', 'K040', 'T01', '수사관', 'e11001pw', '1'),
-	('E11002', '한팀장', '219004010', '수사2팀', 'K030', 'T02', '과장', 'e11002pw', '1'),
+	('E11001', '정민호', '219004000', '수사1팀', 'K040', 'T01', '수사관', 'e11001pw', '1'),
+	('E11002', '한지원', '219004010', '수사2팀', 'K030', 'T02', '과장', 'e11002pw', '1'),
 	('E11003', '오주무', '219009999', '총무과', 'K050', 'T99', '주무관', NULL, '1'),
 	('E11004', '윤퇴직', '219004000', '수사1팀', 'K020', 'T01', '수사관', NULL, '2');
 INSERT INTO SJPB_TITL_ROLE (TITL_CD, ROLE_ID, GROUP_ID) VALUES ('T01', 4, 11000), ('T02', 5, 101);

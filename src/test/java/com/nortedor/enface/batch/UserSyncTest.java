@@ -10,6 +10,7 @@ import com.nortedor.enview.session.SessionManager;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.jndi.SimpleNamingContextBuilder;
@@ -23,6 +24,12 @@ public class UserSyncTest extends EnfaceTestSupport {
 	@Before
 	public void personnel() throws Exception {
 		SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("jdbc/enview", dataSource);
+		clean();
+	}
+
+	/** The synchronised users join the teams 166 and 167, which other tests count: they go again */
+	@After
+	public void clean() {
 		String users = "SELECT PRINCIPAL_ID FROM SECURITY_PRINCIPAL WHERE SHORT_PATH LIKE 'E1100_'";
 		for (String table : new String[] { "SECURITY_CREDENTIAL", "SECURITY_DOMAIN_PRINCIPAL" }) {
 			jdbc.update("DELETE FROM " + table + " WHERE PRINCIPAL_ID IN (" + users + ")");
@@ -32,6 +39,7 @@ public class UserSyncTest extends EnfaceTestSupport {
 		jdbc.update("DELETE FROM SECURITY_PRINCIPAL WHERE SHORT_PATH LIKE 'E1100_'");
 		jdbc.update("DELETE FROM USERPASS WHERE ID LIKE 'E1100_'");
 		jdbc.update("DELETE FROM SJPB_CRI_MB WHERE CRI_MB_ID LIKE 'E1100_'");
+		jdbc.update("UPDATE INSA_EMP SET NM = '정민호' WHERE EMP_NO = 'E11001'");
 	}
 
 	@Test
@@ -45,19 +53,15 @@ public class UserSyncTest extends EnfaceTestSupport {
 
 		// The new user signs in with the employee number as the password, must change it, and has the title's role and group
 		Map user = ((UserInfo) signIn("E11001", "E11001").getAttribute(SessionManager.USER_INFO)).getUserInfoMap();
-		assertEquals("정수사 166 04", user.get("nmKor") + " " + user.get("orgCd") + " " + user.get("criMbPosi"));
+		assertEquals("정민호 166 04", user.get("nmKor") + " " + user.get("orgCd") + " " + user.get("criMbPosi"));
 		assertEquals(Arrays.asList("INVIGTOR_role"), user.get("roles"));
 		assertEquals(Arrays.asList("INVEST_grp"), user.get("groups"));
 		assertEquals("1", String.valueOf(user.get("updateRequired")));
 
 		// A second run changes the known users and adds no one
-		jdbc.update("UPDATE INSA_EMP SET NM = '정수사관' WHERE EMP_NO = 'E11001'");
-		try {
-			assertEquals(3, new UserSync().syncUser());
-		} finally {
-			jdbc.update("UPDATE INSA_EMP SET NM = '정수사' WHERE EMP_NO = 'E11001'");
-		}
-		assertEquals("3 3 정수사관", jdbc.queryForObject("SELECT COUNT(*) || ' ' || (SELECT COUNT(*) FROM SECURITY_CREDENTIAL C JOIN SECURITY_PRINCIPAL Q"
+		jdbc.update("UPDATE INSA_EMP SET NM = '정민수' WHERE EMP_NO = 'E11001'");
+		assertEquals(3, new UserSync().syncUser());
+		assertEquals("3 3 정민수", jdbc.queryForObject("SELECT COUNT(*) || ' ' || (SELECT COUNT(*) FROM SECURITY_CREDENTIAL C JOIN SECURITY_PRINCIPAL Q"
 				+ " ON Q.PRINCIPAL_ID = C.PRINCIPAL_ID WHERE Q.SHORT_PATH LIKE 'E1100_') || ' ' || (SELECT NAME FROM USERPASS WHERE ID = 'E11001')"
 				+ " FROM SECURITY_PRINCIPAL WHERE SHORT_PATH LIKE 'E1100_'", String.class));
 	}

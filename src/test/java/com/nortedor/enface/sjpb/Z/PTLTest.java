@@ -25,6 +25,7 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.core.io.FileSystemResourceLoader;
@@ -37,7 +38,8 @@ import org.springframework.mock.web.MockServletContext;
 /**
  * The dashboard portlets on the portal page stand-in and their JSON (PTLController) over cases
  * 11000001..11000007: this year 40 booked, 50 command, 70 transfer, 20 handed on, 90 closed and 30
- * approval request; last year one transfer (the stage counters count every year).
+ * approval request; last year one transfer (the stage counters count every year). The investigator
+ * ptlinv works in team 166 and the team leader ptltim in team 167 here (seeded in the unit 11).
  */
 public class PTLTest extends EnfaceTestSupport {
 
@@ -62,9 +64,15 @@ public class PTLTest extends EnfaceTestSupport {
 		jdbc.update("INSERT INTO SJPB_ACT_VIO (ACT_VIO_NUM, INC_SP_NUM, RCPT_NUM, RLT_ACT_CRI_NM_CD, VIO_CONT) VALUES"
 				+ " ('11101', '11001', '11000001', '0101', '무신고 영업'), ('11102', '11001', '11000001', '0102', '원산지 거짓 표시')");
 		jdbc.update("INSERT INTO SJPB_INC_WF (RCPT_NUM, WF_NUM, TASK_NUM, TASK_RESP_MB) VALUES ('11000001', '1', '30', 'ptlinv')");
+		jdbc.update("UPDATE USERPASS SET ORG_CD = CASE ID WHEN 'ptlinv' THEN '166' ELSE '167' END WHERE ID IN ('ptlinv', 'ptltim')");
 		servletContext = new MockServletContext("src/main/webapp", new FileSystemResourceLoader());
 		portal = new PortalPage();
 		portal.init(new MockServletConfig(servletContext));
+	}
+
+	@After
+	public void unit() {
+		jdbc.update("UPDATE USERPASS SET ORG_CD = '11' WHERE ID IN ('ptlinv', 'ptltim')");
 	}
 
 	private HttpServletRequest render(String portlet, String userId, String password) throws Exception {
@@ -94,7 +102,7 @@ public class PTLTest extends EnfaceTestSupport {
 		}
 		assertEquals("[입건1, 지휘1, 송치2, 처분2]", counts.toString());
 		PTL01VO booked = ((List<PTL01VO>) admin.getAttribute("statCdList")).get(0);
-		assertEquals("11000001 2 무신고 영업 박수사 범죄사건부 등록", booked.getRcptNum() + " " + booked.getVioCount() + " "
+		assertEquals("11000001 2 무신고 영업 박조사 범죄사건부 등록", booked.getRcptNum() + " " + booked.getVioCount() + " "
 				+ booked.getVioCont() + " " + booked.getNmKor() + " " + booked.getCriStatCdDesc());
 
 		HttpServletRequest dept = render("PTL01", "ptldept", "pass1234");
@@ -150,9 +158,9 @@ public class PTLTest extends EnfaceTestSupport {
 
 	@Test
 	public void requestedBookingsOfTheWeekAndForensicRequestsNotEnded() throws Exception {
-		jdbc.update("DELETE FROM RSRC_OPR WHERE OPR_ID LIKE '1190_'");
+		jdbc.update("DELETE FROM RSRC_OPR");
 		jdbc.update("DELETE FROM RSRC_MGT WHERE RSRC_ID = '11900'");
-		jdbc.update("DELETE FROM SJPB_FORS_INVE_REQ_BK WHERE FORS_INVE_REQ_SI_NUM LIKE '1190_'");
+		jdbc.update("DELETE FROM SJPB_FORS_INVE_REQ_BK");
 		jdbc.update("INSERT INTO RSRC_MGT (RSRC_ID, RSRC_CLSF, DEPT_CD, RSRC_NM) VALUES ('11900', '01', '166', '소회의실')");
 		String day = "FORMATDATETIME(DATEADD(DAY, %d, CURRENT_DATE), 'yyyyMMdd')";
 		jdbc.update("INSERT INTO RSRC_OPR (OPR_ID, RSRC_ID, OPR_STRT_DT, OPR_STRT_TM, OPR_END_DT, OPR_END_TM, OPR_APV_CLSF, OPR_REQ_RGSRT_ID) VALUES"
@@ -161,7 +169,7 @@ public class PTLTest extends EnfaceTestSupport {
 				+ " ('11903', '11900', " + String.format(day, 10) + ", '1000', " + String.format(day, 10) + ", '1200', '0', 'ptlinv')");
 		List<RsrcVO> bookings = (List<RsrcVO>) render("PTL09", "admin", "admin1234").getAttribute("list");
 		assertEquals(1, bookings.size());
-		assertEquals("11901 소회의실 박수사", bookings.get(0).getOpr_id() + " " + bookings.get(0).getRsrc_nm() + " " + bookings.get(0).getUsr_nm());
+		assertEquals("11901 소회의실 박조사", bookings.get(0).getOpr_id() + " " + bookings.get(0).getRsrc_nm() + " " + bookings.get(0).getUsr_nm());
 
 		String date = "FORMATDATETIME(DATEADD(DAY, %d, CURRENT_DATE), 'yyyy-MM-dd')";
 		jdbc.update("INSERT INTO SJPB_FORS_INVE_REQ_BK (FORS_INVE_REQ_SI_NUM, INVE_REQ_BE_DT, INVE_REQ_ED_DT, INVE_FI_DT, FORS_INVE_REQ_MB, REQ_COMN) VALUES"
