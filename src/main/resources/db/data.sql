@@ -115,3 +115,13 @@ INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_
 	('412', '1', '41', '변경검토', 'DRHF_role', '변경 반려', 2, 'N', '40', '30'),
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
 	('421', '1', '42', '변경반영', 'TRNSR_role', '변경 반영', 1, 'N', '40', '30');
+
+-- ==== Issue 9: Account analysis and fax (sjpb/account/bank, deriv, stock; sjpb/fax) ====
+-- Financial institutions and branches the bank popups and the fax address book read
+INSERT INTO FIN_INST (MEMB_NO, BRANCH_NO, FINES_MEMB_NO, MEMB_NM, BR_NM, FAX_NO) VALUES
+	('004', '0001', '0004', '국민은행', '본점 금융정보제공팀', '02-0000-0401'),
+	('004', '0230', '0004', '국민은행', '여의도지점', '02-0000-0402'),
+	('088', '0001', '0088', '신한은행', '본점 금융정보제공팀', '02-0000-8801'),
+	('011', '0001', '0011', '농협은행', '본점 금융정보제공팀', '02-0000-1101'),
+	('S05', '0001', '0305', '대우증권', '본점 준법지원팀', '02-0000-3051'),
+	('S30', '0001', '0330', '삼성증권', '본점 준법지원팀', '02-0000-3301');

@@ -123,7 +123,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 				        FileInputStream fis = null;
 		                ftpClient = new FTPClient();
 		                ftpClient.setControlEncoding("euc-kr");
-		                ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"));			     			                
+		                ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"), Enview.getConfiguration().getInt("sjpb.ftp.port", 21));			     			                
 			              
 			                boolean loginSuccess = ftpClient.login(Enview.getConfiguration().getString("sjpb.ftp.user"), Enview.getConfiguration().getString("sjpb.ftp.pass"));
 			                System.out.println(" loginSuccess ============ " + loginSuccess);
@@ -369,7 +369,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			        FileInputStream fis = null;
 	                  ftpClient = new FTPClient();
 	                  ftpClient.setControlEncoding("euc-kr");
-	                  ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"));			                
+	                  ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"), Enview.getConfiguration().getInt("sjpb.ftp.port", 21));			                
 		              
 		                boolean loginSuccess = ftpClient.login(Enview.getConfiguration().getString("sjpb.ftp.user"), Enview.getConfiguration().getString("sjpb.ftp.pass"));
 		                System.out.println(" loginSuccess ============ " + loginSuccess);
@@ -542,7 +542,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 	                System.out.println("=====================================  FTP START ========================================");         	
 			        ftpClient = new FTPClient();
 	                ftpClient.setControlEncoding("euc-kr");
-	                ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"));			                
+	                ftpClient.connect(Enview.getConfiguration().getString("sjpb.ftp.host"), Enview.getConfiguration().getInt("sjpb.ftp.port", 21));			                
 		              
 	                loginSuccess = ftpClient.login(Enview.getConfiguration().getString("sjpb.ftp.user"), Enview.getConfiguration().getString("sjpb.ftp.pass"));
 	                System.out.println(" loginSuccess ============ " + loginSuccess);
