@@ -20,6 +20,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Properties;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -50,6 +51,7 @@ public class FaxControllerTest extends EnfaceTestSupport {
 	private FtpServer ftp;
 	private File upload;
 	private File sent;
+	private final Properties before = new Properties();
 
 	@Before
 	public void faxServer() throws Exception {
@@ -65,6 +67,11 @@ public class FaxControllerTest extends EnfaceTestSupport {
 		ServerSocket free = new ServerSocket(0);
 		int port = free.getLocalPort();
 		free.close();
+		for (String key : SETTINGS) {
+			if (System.getProperty(key) != null) {
+				before.setProperty(key, System.getProperty(key));
+			}
+		}
 		System.setProperty("sjpb.ftp.port", String.valueOf(port));
 		System.setProperty("sjpb.file.fax.path", upload.getPath() + "/");
 		System.setProperty("sjpb.file.fax.main.path", upload.getPath() + "/cover/");
@@ -89,7 +96,11 @@ public class FaxControllerTest extends EnfaceTestSupport {
 	public void stop() {
 		ftp.stop();
 		for (String key : SETTINGS) {
-			System.clearProperty(key);
+			if (before.containsKey(key)) {
+				System.setProperty(key, before.getProperty(key));
+			} else {
+				System.clearProperty(key);
+			}
 		}
 	}
 
