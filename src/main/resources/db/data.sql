@@ -192,6 +192,7 @@ INSERT INTO FIN_INST (MEMB_NO, BRANCH_NO, FINES_MEMB_NO, MEMB_NM, BR_NM, FAX_NO)
 	('011', '0001', '0011', '농협은행', '본점 금융정보제공팀', '02-0000-1101'),
 	('S05', '0001', '0305', '대우증권', '본점 준법지원팀', '02-0000-3051'),
 	('S30', '0001', '0330', '삼성증권', '본점 준법지원팀', '02-0000-3301');
+
 -- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
 
 -- Forensic media division, form, attendance (H0101); the case statuses (SJPB_00001) that count as

@@ -1113,6 +1113,8 @@ CREATE TABLE EM_FAX_SEND (
 CREATE TABLE EM_FAX_ATCH (
 	SEND_NO VARCHAR(20) NOT NULL, FILE_ID BIGINT NOT NULL, FILE_SEQ INT,
 	PRIMARY KEY (SEND_NO, FILE_ID)
+);
+
 -- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
 
 -- Case search history (D0101 writes HIST_DIV 'D' with the party looked at)
