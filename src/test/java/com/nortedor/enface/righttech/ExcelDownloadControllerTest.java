@@ -51,6 +51,10 @@ public class ExcelDownloadControllerTest extends EnfaceTestSupport {
 				"filename", "연락처.xls").getSheetAt(0);
 		assertEquals("연번", sheet.getRow(0).getCell(0).getStringCellValue());
 		assertEquals("수사상태", sheet.getRow(0).getCell(50).getStringCellValue());
+		// the violation search (D0101) has its own 9 titles, its rows from D0101's list
+		sheet = download(s, "info", String.format(info, "[{}]"), "properties", props.replace("\"T\"", "\"D0101\""),
+				"filename", "연락처.xls").getSheetAt(0);
+		assertEquals("처리상태", sheet.getRow(0).getCell(8).getStringCellValue());
 		// Without info the workbook has no sheet
 		assertEquals(0, download(s, "filename", "연락처.xls").getNumberOfSheets());
 	}
