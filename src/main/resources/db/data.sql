@@ -47,7 +47,7 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00058', '02', 'ko', '중형', 2),
 	('PT', 'SJPB_00058', '03', 'ko', '대형', 3);
 
--- ==== Issue 10: Manuals, resource booking, my page and Excel download ====
+-- ==== Manuals, resource booking, my page and Excel download ====
 
 -- The resource and manual administrator rsrcadm / rsrc1234 (roles ROLE_MNG_RSRC, ROLE_MNG_MD) and a
 -- user without them, rsrcuser / user1234; neither belongs to a team
@@ -67,7 +67,7 @@ INSERT INTO RSRC_CLSF (CODE, NAME, ORDR) VALUES ('01', '회의실', 1), ('02', '
 INSERT INTO RSRC_DEPT (DEPT_CD, DEPT_NM, DEPT_SEQ, USE_YN) VALUES ('166', '수사1팀', 1, 'Y');
 INSERT INTO RSRC_USR (DEPT_CD, CHR_USR_ID) VALUES ('166', 'rsrcadm');
 
--- ==== Issue 7: Ledgers M0101-M0118 (sjpb/M) ====
+-- ==== Ledgers M0101-M0118 (sjpb/M) ====
 
 -- M0103 arrest type, M0105 warrant division, M0110 person summoned and way of notice
 MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
@@ -82,7 +82,7 @@ MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER
 	('PT', 'SJPB_00037', '02', 'ko', '문자', 2),
 	('PT', 'SJPB_00037', '03', 'ko', '우편', 3),
 	('PT', 'SJPB_00037', '04', 'ko', '방문', 4);
--- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
+-- ==== Common functions (sjpb/Z, files, filter, tags, password rules) ====
 
 -- Password rules: length (min, max), kinds of characters, use period in days
 MERGE INTO USER_RULE (RULE_SUB_CD, RULE_TP, RULE_SUB_NM, RULE_SUB_DATA1, RULE_SUB_DATA2, USE_FG, SORT_ORD) KEY (RULE_SUB_CD) VALUES
@@ -107,7 +107,7 @@ MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES
 	('user4001', '김수사', '166'), ('user4002', '이수사', '167'), ('user4003', '박퇴직', '167');
 MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
 	('user4001', 'user4001', '166', '04', '1'), ('user4002', 'user4002', '167', '04', '1'), ('user4003', 'user4003', '167', '04', '2');
--- ==== Issue 5: case management ====
+-- ==== case management ====
 
 -- Codes of the case screens: status, field (CODE_TAG: the team that works it), receipt route,
 -- person/corporation, Korean/foreign, phone kind, crime name (CODE_TAG: its field), warning kind,
@@ -183,7 +183,7 @@ INSERT INTO SJPB_TASK_TRST (TRST_STAT_NUM, WF_NUM, TASK_NUM, TASK_NM, TASK_ROLE_
 	('431', '1', '43', '변경확정', 'TRNSR_role', '변경 확정', 1, 'N', '44', '42'),
 	('421', '1', '42', '변경반영', 'TRNSR_role', '변경 반영', 1, 'N', '40', '30');
 
--- ==== Issue 9: Account analysis and fax (sjpb/account/bank, deriv, stock; sjpb/fax) ====
+-- ==== Account analysis and fax (sjpb/account/bank, deriv, stock; sjpb/fax) ====
 -- Financial institutions and branches the bank popups and the fax address book read
 INSERT INTO FIN_INST (MEMB_NO, BRANCH_NO, FINES_MEMB_NO, MEMB_NM, BR_NM, FAX_NO) VALUES
 	('004', '0001', '0004', '국민은행', '본점 금융정보제공팀', '02-0000-0401'),
@@ -193,7 +193,7 @@ INSERT INTO FIN_INST (MEMB_NO, BRANCH_NO, FINES_MEMB_NO, MEMB_NM, BR_NM, FAX_NO)
 	('S05', '0001', '0305', '대우증권', '본점 준법지원팀', '02-0000-3051'),
 	('S30', '0001', '0330', '삼성증권', '본점 준법지원팀', '02-0000-3301');
 
--- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
+-- ==== investigation support screens (sjpb/D, G, H, J, O) and user menus ====
 
 -- Forensic media division, form, attendance (H0101); the case statuses (SJPB_00001) that count as
 -- booked, command, sent, disposed in the statistics (J0103)
@@ -243,7 +243,7 @@ INSERT INTO PAGE_PERMISSION (PATH, ROLE_ID, ACTION_MASK) VALUES
 INSERT INTO USER_MENU (PRINCIPAL_ID, MENU_TYPE, PAGE_ID, SORT_ORDER) VALUES
 	(1001, '1', 6011, 1), (1001, '1', 6014, 2), (101, '1', 6015, 1);
 
--- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
+-- ==== Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
 
 -- Users with each role and group the portlets branch on (password pass1234); group INVEST_grp
 MERGE INTO SECURITY_PRINCIPAL (PRINCIPAL_ID, PRINCIPAL_TYPE, SHORT_PATH, FULL_PATH, PRINCIPAL_NAME) KEY (PRINCIPAL_ID) VALUES

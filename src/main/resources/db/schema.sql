@@ -77,7 +77,14 @@ CREATE TABLE USERPASS (
 	NAME VARCHAR(100),
 	ORG_CD VARCHAR(20),
 	PASSWORD VARCHAR(200),
-	USER_INFO09 CHAR(1)
+	USER_INFO09 CHAR(1),
+	-- my page: contact numbers and the scanned identity card
+	FAX_NO VARCHAR(50),
+	OFFC_TEL VARCHAR(50),
+	EMAIL_ADDR VARCHAR(200),
+	ID_TYPE VARCHAR(20),
+	ID_FILE_PATH VARCHAR(500),
+	ID_FILE_ID BIGINT
 );
 
 -- Teams
@@ -128,7 +135,7 @@ CREATE TABLE VHC_MNG (
 	UPD_DATE TIMESTAMP
 );
 
--- ==== Issue 10: Manuals, resource booking, my page and Excel download ====
+-- ==== Manuals, resource booking, my page and Excel download ====
 
 -- Manuals (manu): MD_ID 'MD' + 8 digits, entries TOC_ID 10 digits; a top-level entry has
 -- UP_TOC_ID '0000000000'; SEQ orders the entries under one parent (1, 2, ...)
@@ -250,14 +257,7 @@ CREATE TABLE RSRC_OPR (
 	OPR_REQ_RGSRT_DT TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
 
--- My page: contact numbers and the scanned identity card of a user
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS FAX_NO VARCHAR(50);
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS OFFC_TEL VARCHAR(50);
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS EMAIL_ADDR VARCHAR(200);
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS ID_TYPE VARCHAR(20);
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS ID_FILE_PATH VARCHAR(500);
-ALTER TABLE USERPASS ADD COLUMN IF NOT EXISTS ID_FILE_ID BIGINT;
--- ==== Issue 7: Ledgers M0101-M0118 (sjpb/M) ====
+-- ==== Ledgers M0101-M0118 (sjpb/M) ====
 
 -- One table a ledger; the key is handed out by Z0101.updateKeyGen under the entity name its DAO gives
 
@@ -461,7 +461,7 @@ CREATE TABLE SJPB_EMGY_CMCT_ACTN_BK_DOC (
 	REG_USER_ID VARCHAR(50), REG_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP, UPD_USER_ID VARCHAR(50), UPD_DATE TIMESTAMP
 );
 
--- ==== Issue 8: Ledgers M0119–M0218 (sjpb/M) ====
+-- ==== Ledgers M0119–M0218 (sjpb/M) ====
 -- Columns follow the VO properties. Case values a ledger shows (incident number, party name, id,
 -- address, job) are kept as the screen sends them; where the entry names its case (RCPT_NUM) or
 -- party (INC_SP_NUM), the lists show those of SJPB_INC_MAST / SJPB_INC_SP instead.
@@ -691,7 +691,7 @@ CREATE TABLE SJPB_CMD_DOC (
 	REG_USER_ID VARCHAR, UPD_USER_ID VARCHAR,
 	REG_DATE TIMESTAMP, UPD_DATE TIMESTAMP
 );
--- ==== Issue 4: Common functions (sjpb/Z, files, filter, tags, password rules) ====
+-- ==== Common functions (sjpb/Z, files, filter, tags, password rules) ====
 
 -- Attached files (Z0102, util/FileUpload): kept as <upload folder>/common/attach/FILE_PATH/FILE_MASK
 CREATE TABLE SJPB_COMM_FILE (
@@ -719,7 +719,7 @@ CREATE TABLE USER_RULE (
 	USE_FG CHAR(1) DEFAULT 'Y',
 	SORT_ORD INT
 );
--- ==== Issue 5: case management ====
+-- ==== case management ====
 -- Keys are the numbers IdGenerator hands out (entity TABLE.COLUMN), kept as text like the VOs;
 -- dates the screens type are text (yyyyMMdd), REG_DATE/UPD_DATE are timestamps.
 
@@ -968,7 +968,8 @@ CREATE TABLE SJPB_SP_STS_GRAP (
 -- Who opened which case (SJPB_INC_INQ_HIST.INQ_HIST_SI_NUM), HIST_DIV 'B' case screen
 CREATE TABLE SJPB_INC_INQ_HIST (
 	INQ_HIST_SI_NUM VARCHAR(20) PRIMARY KEY,
-	RCPT_NUM VARCHAR(20), HIST_DIV VARCHAR(10), USER_ID VARCHAR(50), INQ_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+	RCPT_NUM VARCHAR(20), HIST_DIV VARCHAR(10), USER_ID VARCHAR(50), INQ_DATE TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+	INC_SP_NUM VARCHAR(20) -- the party looked at (D0101 writes HIST_DIV 'D')
 );
 
 -- Records of a case (사건조사기록부), in ORDER_NUM order; RCD_PAGE pages each
@@ -987,7 +988,7 @@ CREATE TABLE SJPB_INC_WF_HIST AS SELECT * FROM SJPB_INC_WF WITH NO DATA;
 CREATE TABLE SJPB_ACT_VIO_HIST AS SELECT * FROM SJPB_ACT_VIO WITH NO DATA;
 CREATE TABLE SJPB_ACT_VIO_CLA_HIST AS SELECT * FROM SJPB_ACT_VIO_CLA WITH NO DATA;
 
--- ==== Issue 9: Account analysis and fax (sjpb/account/bank, deriv, stock; sjpb/fax) ====
+-- ==== Account analysis and fax (sjpb/account/bank, deriv, stock; sjpb/fax) ====
 -- Financial data that institutions hand over for a case (CASE_NO = SJPB_INC_MAST.RCPT_NUM, DOC_NO =
 -- the number of the request document, EM_FAX_SEND.SEND_NO). Dates are text yyyyMMdd, times HHmmss.
 
@@ -1115,10 +1116,7 @@ CREATE TABLE EM_FAX_ATCH (
 	PRIMARY KEY (SEND_NO, FILE_ID)
 );
 
--- ==== Issue 6: investigation support screens (sjpb/D, G, H, J, O) and user menus ====
-
--- Case search history (D0101 writes HIST_DIV 'D' with the party looked at)
-ALTER TABLE SJPB_INC_INQ_HIST ADD COLUMN IF NOT EXISTS INC_SP_NUM VARCHAR(20);
+-- ==== investigation support screens (sjpb/D, G, H, J, O) and user menus ====
 
 -- G0101 forensic investigation requests (one at a time: periods do not overlap); STAT_CD '1' asked, '2' fixed
 CREATE TABLE SJPB_FORS_INVE_REQ_BK (
@@ -1181,7 +1179,7 @@ CREATE TABLE USER_MENU (
 	PRIMARY KEY (PRINCIPAL_ID, MENU_TYPE, PAGE_ID)
 );
 
--- ==== Issue 11: Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
+-- ==== Portal-hosted parts: portlets PTL01–PTL11, their JSON, and user sync ====
 
 -- Portal domain of each principal (batch/UserSync adds each new user to the portal's domain)
 CREATE TABLE SECURITY_DOMAIN_PRINCIPAL (
