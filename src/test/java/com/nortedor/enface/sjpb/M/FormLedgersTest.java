@@ -16,26 +16,26 @@ public class FormLedgersTest extends LedgerTestSupport {
 	@Test
 	public void m0122DataRequestApprovals() throws Exception {
 		List<String> k = formLedger("M0122", "SJPB_CMCT_CNFM_REQ_APPR_DOC", "cmctCnfmReqApprNum", "spNm", "spNmSc", "8736",
-				"cmctCnfmReqApprNumList");
+				"cmctCnfmReqApprNumList", "rexdataset");
 		form("M0122prnReport", "cmctCnfmReqApprNum", k.get(1)).andExpect(jsonPath("$.rexdataset", hasSize(1)))
 				.andExpect(jsonPath("$.rexdataset[0].spNm").value("다라")).andExpect(jsonPath("$.rexdataset[0].nmKor").value("관리자"));
 	}
 
 	@Test
 	public void m0129WantedPersonMeasures() throws Exception {
-		formLedger("M0129", "SJPB_RCPN_PHBT_HAND_BK_DOC", "rcpnPhbtHandNum", "spNm", "spNmSc", "8976", "rcpnPhbtHandNumList");
+		formLedger("M0129", "SJPB_RCPN_PHBT_HAND_BK_DOC", "rcpnPhbtHandNum", "spNm", "spNmSc", "8976", "rcpnPhbtHandNumList", "qCell");
 	}
 
 	@Test
 	public void m0130CriminalRecordReplies() throws Exception {
-		formLedger("M0130", "SJPB_CRI_NOTI_RCPT_BK_DOC", "criNotiRcptNum", "notiPernNm", null, "8977", "criNotiRcptNumList");
+		formLedger("M0130", "SJPB_CRI_NOTI_RCPT_BK_DOC", "criNotiRcptNum", "notiPernNm", null, "8977", "criNotiRcptNumList", "qCell");
 	}
 
 	/** The list and the print give each wanted person's age from the resident number */
 	@Test
 	public void m0131WantedNotices() throws Exception {
 		List<String> k = formLedger("M0131", "SJPB_APPT_WANT_NOTC_BK_DOC", "apptWantNotcNum", "spNm", "spNmSc", "8978",
-				"apptWantNotcNumList");
+				"apptWantNotcNumList", "qCell");
 		form("M0131update", "apptWantNotcNum", k.get(1), "spNm", "다라", "spIdNum", "850101-1234567", "age", "1");
 		int age = Calendar.getInstance().get(Calendar.YEAR) - 1985 + 1;
 		form("M0131selectList", "spNmSc", "다라").andExpect(jsonPath("$.qCell[0].age").value(age + "세"));
@@ -44,17 +44,17 @@ public class FormLedgersTest extends LedgerTestSupport {
 
 	@Test
 	public void m0132WarrantArrestReports() throws Exception {
-		formLedger("M0132", "SJPB_CATH_ARST_WRNT_BK_DOC", "cathArstWrntNum", "rcptNum", "rcptNumSc", "8979", "cathArstWrntNumList");
+		formLedger("M0132", "SJPB_CATH_ARST_WRNT_BK_DOC", "cathArstWrntNum", "rcptNum", "rcptNumSc", "8979", "cathArstWrntNumList", "qCell");
 	}
 
 	@Test
 	public void m0133CommunicationRestrictions() throws Exception {
-		formLedger("M0133", "SJPB_CMCT_RSTR_EXEC_BK_DOC", "cmctRstrExecNum", "rcptIncNum", "rcptIncNumSc", "8980", "cmctRstrExecNumList");
+		formLedger("M0133", "SJPB_CMCT_RSTR_EXEC_BK_DOC", "cmctRstrExecNum", "rcptIncNum", "rcptIncNumSc", "8980", "cmctRstrExecNumList", "qCell");
 	}
 
 	@Test
 	public void m0199AdmissionRequests() throws Exception {
-		formLedger("M0199", "SJPB_PTIN_INC_BK_DOC", "ptinIncBkNum", "ptinComn", null, null, "ptinIncBkNumList");
+		formLedger("M0199", "SJPB_PTIN_INC_BK_DOC", "ptinIncBkNum", "ptinComn", null, null, "ptinIncBkNumList", "qCell");
 	}
 
 	/** Personal fields are stored through Base64Coder.toggleString and shown as they were entered */

@@ -93,10 +93,11 @@ public abstract class LedgerTestSupport extends EnfaceTestSupport {
 
 	/**
 	 * A ledger saved through insert/update (form fields): two entries, the second found by its filter
-	 * (all when filter is null), the first corrected to 마바, both printed. Returns the two keys.
+	 * (all when filter is null), the first corrected to 마바, both printed under the key rows (the
+	 * controller's: rexdataset or qCell). Returns the two keys.
 	 */
 	protected List<String> formLedger(String ns, String table, String key, String field, String filter, String pageId,
-			String prnList) throws Exception {
+			String prnList, String rows) throws Exception {
 		jdbc.update("DELETE FROM " + table);
 		int before = pageId == null ? 0 : docs(pageId);
 		mvc.perform(get("/sjpb/M/" + ns + ".face").session(s)).andExpect(view().name("sjpb/M/" + ns));
@@ -107,9 +108,8 @@ public abstract class LedgerTestSupport extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.qCell", hasSize(filter == null ? 2 : 1))).andExpect(jsonPath("$.qCell[0]." + key).value(k.get(1)))
 				.andExpect(jsonPath("$.qCell[0]." + field).value("다라")).andExpect(jsonPath("$.qCell[0].regUserId").value("admin"));
 		form(ns + "update", key, k.get(0), field, "마바").andExpect(content().string("1"));
-		String rows = "M0122".equals(ns) ? "$.rexdataset" : "$.qCell";
-		form(ns + "prnCheckReport", prnList + "[]", k.get(0), prnList + "[]", k.get(1)).andExpect(jsonPath(rows, hasSize(2)))
-				.andExpect(jsonPath(rows + "[0]." + field).value("마바"));
+		form(ns + "prnCheckReport", prnList + "[]", k.get(0), prnList + "[]", k.get(1)).andExpect(jsonPath("$." + rows, hasSize(2)))
+				.andExpect(jsonPath("$." + rows + "[0]." + field).value("마바"));
 		if (pageId != null) {
 			assertEquals(before + 2, docs(pageId));
 		}

@@ -66,7 +66,7 @@ public class LoginServlet extends HttpServlet {
 		String userAgent = HttpUtil.getUserAgent(request);
 		request.getSession().setAttribute("isMobile", userAgent != null && userAgent.contains("Mobile") ? "t" : "f");
 		jdbc().update("INSERT INTO USER_LOGIN_HIST (USER_ID, STATUS, REMOTE_ADDRESS, USER_AGENT, LOG_DATE)"
-				+ " VALUES (?, '1', ?, ?, CURRENT_TIMESTAMP)", userId, HttpUtil.getClientIp(request), HttpUtil.getUserAgent(request));
+				+ " VALUES (?, '1', ?, ?, CURRENT_TIMESTAMP)", userId, HttpUtil.getClientIp(request), userAgent);
 		// As the portal does at sign-in: when the password-use period (rulemng) is over, a change is required
 		try {
 			UserRuleService rules = (UserRuleService) Enview.getComponentManager().getComponent("userRuleServiceImpl");
