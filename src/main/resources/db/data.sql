@@ -107,6 +107,10 @@ MERGE INTO USERPASS (ID, NAME, ORG_CD) KEY (ID) VALUES
 	('user4001', '김수사', '166'), ('user4002', '이수사', '167'), ('user4003', '박퇴직', '167');
 MERGE INTO SJPB_CRI_MB (CRI_MB_ID, CRI_MB_NO, CRI_TM_ID, CRI_MB_POSI, CRI_MB_STAT) KEY (CRI_MB_ID) VALUES
 	('user4001', 'user4001', '166', '04', '1'), ('user4002', 'user4002', '167', '04', '1'), ('user4003', 'user4003', '167', '04', '2');
+-- Member positions (SJPB_CRI_MB.CRI_MB_POSI; user sync sets 03-06 from the grade), named on the user screen
+MERGE INTO CODEBASE (SYSTEM_CODE, CODE_ID, CODE, LANG_KND, CODE_NAME, SORT_ORDER) KEY (SYSTEM_CODE, CODE_ID, CODE, LANG_KND) VALUES
+	('PT', 'CRI_MB_POSI', '03', 'ko', '과장', 1), ('PT', 'CRI_MB_POSI', '04', 'ko', '팀장', 2),
+	('PT', 'CRI_MB_POSI', '05', 'ko', '수사관', 3), ('PT', 'CRI_MB_POSI', '06', 'ko', '주무관', 4);
 -- ==== case management ====
 
 -- Codes of the case screens: status, field (CODE_TAG: the team that works it), receipt route,

@@ -7,6 +7,7 @@ import com.nortedor.enface.EnfaceTestSupport;
 import com.nortedor.enview.security.UserInfo;
 import com.nortedor.enview.session.SessionManager;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -24,6 +25,7 @@ public class UserSyncTest extends EnfaceTestSupport {
 	@Before
 	public void personnel() throws Exception {
 		SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("jdbc/enview", dataSource);
+		SimpleNamingContextBuilder.getCurrentContextBuilder().bind("jdbc/josa", dataSource);
 		clean();
 	}
 
@@ -39,7 +41,7 @@ public class UserSyncTest extends EnfaceTestSupport {
 		jdbc.update("DELETE FROM SECURITY_PRINCIPAL WHERE SHORT_PATH LIKE 'E1100_'");
 		jdbc.update("DELETE FROM USERPASS WHERE ID LIKE 'E1100_'");
 		jdbc.update("DELETE FROM SJPB_CRI_MB WHERE CRI_MB_ID LIKE 'E1100_'");
-		jdbc.update("UPDATE INSA_EMP SET NM = '정민호' WHERE EMP_NO = 'E11001'");
+		jdbc.update("UPDATE INSA_EMP SET NM = '정민호', WORK_STAT_CD = '1' WHERE EMP_NO = 'E11001'");
 	}
 
 	@Test
@@ -64,6 +66,27 @@ public class UserSyncTest extends EnfaceTestSupport {
 		assertEquals("3 3 정민수", jdbc.queryForObject("SELECT COUNT(*) || ' ' || (SELECT COUNT(*) FROM SECURITY_CREDENTIAL C JOIN SECURITY_PRINCIPAL Q"
 				+ " ON Q.PRINCIPAL_ID = C.PRINCIPAL_ID WHERE Q.SHORT_PATH LIKE 'E1100_') || ' ' || (SELECT NAME FROM USERPASS WHERE ID = 'E11001')"
 				+ " FROM SECURITY_PRINCIPAL WHERE SHORT_PATH LIKE 'E1100_'", String.class));
+	}
+
+	/** portal.dev=true: the employees of the personnel database (jdbc/josa), its team ids, and the leavers disabled first */
+	@Test
+	public void thePersonnelDatabasePathDisablesLeavers() throws Exception {
+		Field dev = UserSync.class.getDeclaredField("fssonYN");
+		dev.setAccessible(true);
+		dev.set(null, true);
+		try {
+			assertEquals(3, new UserSync().syncUser());
+			assertEquals(Arrays.asList("11", "101"), jdbc.queryForList("SELECT ORG_CD FROM USERPASS WHERE ID IN ('E11001', 'E11002') ORDER BY ID", String.class));
+			signIn("E11001", "E11001");
+			signIn("E11002", "E11002");
+
+			jdbc.update("UPDATE INSA_EMP SET WORK_STAT_CD = '2' WHERE EMP_NO = 'E11001'");
+			assertEquals(2, new UserSync().syncUser());
+			assertEquals(401, postLogin("E11001", "E11001").getStatus());
+			signIn("E11002", "E11002");
+		} finally {
+			dev.set(null, false);
+		}
 	}
 
 	@Test

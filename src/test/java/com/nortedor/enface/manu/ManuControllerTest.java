@@ -67,6 +67,10 @@ public class ManuControllerTest extends EnfaceTestSupport {
 		mvc.perform(post("/manu/selectTocTree.face").session(s).param("mdId", md)).andExpect(jsonPath("$", hasSize(4)))
 				.andExpect(jsonPath("$[0].ID").value(md)).andExpect(jsonPath("$[1].PARENT").value(md))
 				.andExpect(jsonPath("$[3].PARENT").value(reg));
+		mvc.perform(post("/manu/selectTocTree.face").session(s).param("tocId", reg)).andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0].ID").value(child)).andExpect(jsonPath("$[0].PARENT").value(reg))
+				.andExpect(jsonPath("$[0].TEXT").value("피의자 입력")).andExpect(jsonPath("$[0].TYPE").value("TOC"));
+		mvc.perform(post("/manu/selectTocTree.face").session(s).param("searchKey", "조회")).andExpect(jsonPath("$[?(@.TYPE == 'TOC')].ID", contains(find)));
 
 		mvc.perform(post("/manu/selectTocList.face").session(s).param("searchKey", "사건"))
 				.andExpect(view().name("manu/tocList")).andExpect(model().attribute("list", hasSize(2)));

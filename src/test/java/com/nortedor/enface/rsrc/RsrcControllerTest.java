@@ -181,7 +181,7 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 		String room = jdbc.queryForObject("SELECT RSRC_ID FROM RSRC_MGT", String.class);
 		String fileId = mvc.perform(at("selectResourceDetailViewAjax", admin, "rsrc_id", room)).andReturn().getResponse().getContentAsString()
 				.replaceAll(".*\"FILE_ID\":([0-9]+).*", "$1");
-		mvc.perform(post("http://127.0.0.1/sjpb/Z/download.face").session(admin).param("fileId", fileId)).andExpect(content().string("room map"));
+		mvc.perform(post("http://127.0.0.2/sjpb/Z/download.face").session(admin).param("fileId", fileId)).andExpect(content().string("room map"));
 		// json-simple writes the one file found by its toString()
 		String list = mvc.perform(at("selectTestFileListAjax", admin, "fileId", fileId + "|")).andReturn().getResponse().getContentAsString();
 		assertTrue(list, list.matches("\\{\"data\":\\[[^,]+\\],\"status\":\"SUCCESS\"\\}"));

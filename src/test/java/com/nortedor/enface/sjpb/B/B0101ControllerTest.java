@@ -271,6 +271,9 @@ public class B0101ControllerTest extends EnfaceTestSupport {
 		assertThat((List<String>) read(out, "$.b0101VO.criIncDtaFileVOList[*].atchFileNm"), contains("a.jpg", "b.png"));
 		assertThat((List<String>) read(json("selectCriIncDta.face", "{'rcptNum':'" + r + "','criDtaCatgCd':'190'}"),
 				"$.incCriItemVO.criIncDtaVOList[*].criDtaFileNm"), contains("진술서"));
+		assertThat((List<String>) read(json("selectCriIncDtaList.face", "{'rcptNum':'" + r + "','criDtaUsrNmSC':'관리'}"),
+				"$.qCell[*].updUserNm"), contains("관리자", "관리자"));
+		assertThat((List<String>) read(json("selectCriIncDtaList.face", "{'rcptNum':'" + r + "','criDtaUsrNmSC':'자원'}"), "$.qCell"), hasSize(0));
 	}
 
 	@Test

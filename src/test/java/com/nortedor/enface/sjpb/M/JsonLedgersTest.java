@@ -121,6 +121,27 @@ public class JsonLedgersTest extends LedgerTestSupport {
 				.andExpect(jsonPath("$.qCell[1].spIdNum").value("900101-2")).andExpect(jsonPath("$.qCell[0].spNm").value("typed"));
 	}
 
+	/** A party saved without ID number, address or job (empty, as the case screen saves it) leaves the entry's own shown */
+	@Test
+	public void entriesKeepTheirValuesWhereThePartyHasNone() throws Exception {
+		jdbc.update("DELETE FROM SJPB_INC_SP WHERE INC_SP_NUM = '8000002'");
+		jdbc.update("INSERT INTO SJPB_INC_SP (INC_SP_NUM, RCPT_NUM, SP_NM, SP_ID_NUM, SP_ADDR, SP_JOB) VALUES ('8000002', '8000001', '', '', '', '')");
+		String[] entry = { "incSpNum", "8000002", "spNm", "이몽룡", "spIdNum", "810101-1999999", "spAddr", "남원", "spJob", "선비" };
+		for (String t : new String[] { "SJPB_CMCT_CNFM_REQ_APPR_DOC", "SJPB_CMCT_CNFM_DELY_APPR_DOC", "SJPB_APPT_WANT_NOTC_BK_DOC",
+				"SJPB_PRHB_DEPT_REQ_DOC", "SJPB_CMD_DOC" }) {
+			jdbc.update("DELETE FROM " + t);
+		}
+		for (String ns : new String[] { "M0122", "M0127", "M0131", "M0215", "M0218" }) {
+			boolean isForm = ns.equals("M0122") || ns.equals("M0131");
+			(isForm ? form(ns + "insert", entry) : json(ns + "insertUpdateData", entry)).andExpect(status().isOk());
+			(isForm ? form(ns + "selectList", "spNmSc", "몽룡") : json(ns + "selectList")).andExpect(jsonPath("$.qCell", hasSize(1)))
+					.andExpect(jsonPath("$.qCell[0].spNm").value("이몽룡")).andExpect(jsonPath("$.qCell[0].spIdNum").value("810101-1999999"));
+		}
+		json("M0218selectList").andExpect(jsonPath("$.qCell[0].spAddr").value("남원")).andExpect(jsonPath("$.qCell[0].spJob").value("선비"));
+		String num = jdbc.queryForObject("SELECT PRHB_DEPT_REQ_NUM FROM SJPB_PRHB_DEPT_REQ_DOC", String.class);
+		form("M0215prnCheckReport", "prhbDeptReqNumList[]", num).andExpect(jsonPath("$.rexdataset[0].spIdNum").value("810101-1999999"));
+	}
+
 	@Test
 	public void aPrintWithoutNumbersIsRejected() throws Exception {
 		form("M0119prnCheckReport").andExpect(status().isBadRequest());

@@ -35,7 +35,7 @@ public class FileManagerTest extends EnfaceTestSupport {
 
 	private MockHttpServletRequest request(MockHttpSession s, String uri, String... params) {
 		MockHttpServletRequest req = new MockHttpServletRequest(s.getServletContext(), "POST", uri);
-		req.setServerName("127.0.0.1");
+		req.setServerName("127.0.0.2");
 		req.setSession(s);
 		for (int i = 0; i < params.length; i += 2) {
 			req.setParameter(params[i], params[i + 1]);
@@ -86,19 +86,19 @@ public class FileManagerTest extends EnfaceTestSupport {
 		assertEquals(path, row.get("FILE_PATH"));
 		assertEquals("admin", row.get("FILE_RGSRT_ID"));
 
-		mvc.perform(get("http://127.0.0.1/sjpb/Z/download.face").session(s).param("fileId", row.get("FILE_ID").toString()))
+		mvc.perform(get("http://127.0.0.2/sjpb/Z/download.face").session(s).param("fileId", row.get("FILE_ID").toString()))
 				.andExpect(content().string("hello report"))
 				.andExpect(header().string("Content-Disposition", "attachment;filename=%EB%B3%B4%EA%B3%A0%EC%84%9C.txt"));
 
 		// deleting needs the page's semaphore: with another one nothing is deleted
 		String entry = mask + "^보고서.txt^12^txt^" + path + "|";
 		MockHttpServletRequest del = request(s, "/comm/fileMngr", "cmd", "delete", "semaphore", "1", "unDelList", entry);
-		del.addHeader("referer", "http://127.0.0.1/");
+		del.addHeader("referer", "http://127.0.0.2/");
 		new FileManager().service(del, new MockHttpServletResponse());
 		assertNull(del.getAttribute("deletedList"));
 		assertTrue(stored.isFile());
 		del = request(s, "/comm/fileMngr", "cmd", "delete", "semaphore", (String) up.getAttribute("semaphore"), "unDelList", entry);
-		del.addHeader("referer", "http://127.0.0.1/");
+		del.addHeader("referer", "http://127.0.0.2/");
 		MockHttpServletResponse res = new MockHttpServletResponse();
 		new FileManager().service(del, res);
 		assertEquals("/WEB-INF/apps/enface/WEB-INF/view/sjpb/etc/file/delete.jsp", res.getForwardedUrl());

@@ -670,7 +670,7 @@ public class Z0101Controller extends MultiActionController{
 			
 			String uploadPath = "";
 			// 로컬 접속이 아닐 때만 설정된 업로드 경로 사용
-	        if (request.getServerName().indexOf("local") == -1) {
+	        if (request.getServerName().indexOf("local") == -1 && request.getServerName().indexOf("127.0.0.1") == -1) {
 	            uploadPath = Enview.getConfiguration().getString("sjpb.upload.path");
 	        }
 	        

@@ -1,5 +1,6 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<%@ taglib prefix="ef" uri="http://nortedor.com/enface/tags" %>
 <!DOCTYPE html>
 <html>
 <head><meta charset="UTF-8"><title>매뉴얼 목차 목록</title></head>
@@ -10,7 +11,7 @@
 	<c:forEach var="t" items="${list}">
 	<tr><td><c:out value="${t.mdNm}"/></td><td>${t.tocId}</td>
 		<td><a href="<c:url value='/manu/selectToc.face'><c:param name='tocId' value='${t.tocId}'/></c:url>"><c:out value="${t.subj}"/></a></td>
-		<td>${t.tocUdtDt}</td></tr>
+		<td><ef:formatDate value="${t.tocUdtDt}" format="datetime"/></td></tr>
 	</c:forEach>
 </table>
 <c:if test="${not empty page}"><p>페이지 ${page.currentPage} / ${page.pages}</p></c:if>

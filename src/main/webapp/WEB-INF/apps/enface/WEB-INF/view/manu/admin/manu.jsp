@@ -1,5 +1,6 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<%@ taglib prefix="ef" uri="http://nortedor.com/enface/tags" %>
 <!DOCTYPE html>
 <html>
 <head><meta charset="UTF-8"><title>매뉴얼 관리</title></head>
@@ -7,7 +8,7 @@
 <h1>매뉴얼 관리</h1>
 <p>매뉴얼: ${md.mdId} <c:out value="${md.mdNm}"/></p>
 <ul><c:forEach var="md" items="${mdList}">
-	<li><a href="<c:url value='/manu/admin/selectManu.face'><c:param name='mdId' value='${md.mdId}'/></c:url>"><c:out value="${md.mdNm}"/></a> (${md.mdId}, <c:out value="${md.udtUsrNm}"/> <c:out value="${md.udtDeptNm}"/> ${md.udtDt})
+	<li><a href="<c:url value='/manu/admin/selectManu.face'><c:param name='mdId' value='${md.mdId}'/></c:url>"><c:out value="${md.mdNm}"/></a> (${md.mdId}, <c:out value="${md.udtUsrNm}"/> <c:out value="${md.udtDeptNm}"/> <ef:formatDate value="${md.udtDt}" format="datetime"/>)
 		<a href="<c:url value='/manu/admin/selectMd.face'><c:param name='mdId' value='${md.mdId}'/></c:url>">수정</a></li>
 </c:forEach></ul>
 <h2>목차</h2>

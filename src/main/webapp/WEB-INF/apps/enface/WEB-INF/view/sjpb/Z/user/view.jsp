@@ -1,5 +1,6 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<%@ taglib prefix="ef" uri="http://nortedor.com/enface/tags" %>
 <%-- User details (/sjpb/Z/userView.face?userId=...) --%>
 <!DOCTYPE html>
 <html>
@@ -15,7 +16,7 @@
 	<tr><th>이름</th><td><c:out value="${user.nmKor}"/></td></tr>
 	<tr><th>부서</th><td><c:out value="${user.orgName}"/> (<c:out value="${user.orgCd}"/>)</td></tr>
 	<tr><th>사번</th><td><c:out value="${user.empNo}"/></td></tr>
-	<tr><th>직위</th><td><c:out value="${user.posCd}"/></td></tr>
+	<tr><th>직위</th><td><ef:codeName systemCode="PT" codeId="CRI_MB_POSI" code="${user.posCd}"/></td></tr>
 	<tr><th>상태</th><td><c:out value="${user.statCd}"/></td></tr>
 </table>
 	</c:otherwise>
