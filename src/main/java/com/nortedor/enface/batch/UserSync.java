@@ -97,6 +97,7 @@ public class UserSync {
         } catch (NullPointerException e) {
             throw e;
         } catch (Exception e) {
+            logger.error(e.getMessage(), e);
         } finally {
             close(rs);
             close(psmt);
@@ -152,6 +153,7 @@ public class UserSync {
         } catch (NullPointerException e) {
             throw e;
         } catch (Exception e) {
+            throw e;
         } finally {
             close(rs);
             close(psmt);
@@ -225,6 +227,7 @@ public class UserSync {
         } catch (NullPointerException e) {
             throw e;
         } catch (Exception e) {
+            throw e;
         } finally {
             close(rs);
             close(psmt);
@@ -260,6 +263,7 @@ public class UserSync {
             }
 
             isEnabled = 1; // 1: Y / 0: N
+            close(pstmt);
             pstmt = conn.prepareStatement(userSyncQuery.getMergeSecurityPrincipalQuery());
             pstmt.setString(1, EMP_NO);
             pstmt.setString(2, NM);
@@ -272,6 +276,7 @@ public class UserSync {
 
             pstmt.executeUpdate();
 
+            close(pstmt);
             pstmt = conn.prepareStatement(userSyncQuery.getMergeSecurityCredentialQuery());
             pstmt.setInt(1, principalId); // ID
             pstmt.setInt(2, isEnabled); // IS_ENABLED
@@ -283,11 +288,13 @@ public class UserSync {
             pstmt.setInt(8, isEnabled); // IS_ENABLED
           	pstmt.executeUpdate();
 
+            close(pstmt);
             pstmt = conn.prepareStatement(userSyncQuery.getSelectGroupIdQuery());
             pstmt.setString(1, TITL_CD);
             rs = pstmt.executeQuery();
           	if (rs.next()) {
           		groupId = rs.getInt(1);
+	          	close(pstmt);
 	          	pstmt = conn.prepareStatement(userSyncQuery.getMergeSecurityUserGroupQuery());
 	            pstmt.setInt(1, principalId);
 	            pstmt.setInt(2, groupId);
@@ -295,11 +302,14 @@ public class UserSync {
 	            pstmt.setInt(4, groupId);
 	            pstmt.executeUpdate();
           	}
+            close(rs);
+            close(pstmt);
             pstmt = conn.prepareStatement(userSyncQuery.getSelectRoleIdQuery());
             pstmt.setString(1, TITL_CD);
             rs = pstmt.executeQuery();
           	if (rs.next()) {
           		roleId = rs.getInt(1);
+	          	close(pstmt);
 	          	pstmt = conn.prepareStatement(userSyncQuery.getMergeSecurityUserRoleQuery());
 	            pstmt.setInt(1, principalId);
 	            pstmt.setInt(2, roleId);
@@ -309,6 +319,8 @@ public class UserSync {
           	}
           	
 			PasswordEncoder encoder = new Sha256PasswordEncoder();
+			close(rs);
+			close(pstmt);
 			pstmt = conn.prepareStatement(userSyncQuery.getMergeUserpassQuery());
 			String ORG_CD = null;
 			if (fssonYN) {	
@@ -332,15 +344,18 @@ public class UserSync {
 			pstmt.setString(6, ORG_CD); // ORG_CD
 	      	pstmt.executeUpdate();
 			
+			close(pstmt);
 			pstmt = conn.prepareStatement(userSyncQuery.getMergeSjpbCriMbQuery());
 			String CRI_MB_POSI = null;
 			String CRI_MB_STAT = null;
 
 			System.out.println("GRAD_CD"+GRAD_CD);
-			System.out.println("GRAD_CD.contains(K20)"+GRAD_CD.contains("K20"));
+			System.out.println("GRAD_CD.contains(K20)"+(GRAD_CD != null && GRAD_CD.contains("K20")));
 			System.out.println("K20.equals(GRAD_CD)"+"K20".equals(GRAD_CD));
 			// 직급 코드로 CRI_MB_POSI 결정
-			if (GRAD_CD.contains("K040")) {
+			if (GRAD_CD == null) {
+				CRI_MB_POSI = null;
+			} else if (GRAD_CD.contains("K040")) {
 				CRI_MB_POSI = "04";
 			} else if (GRAD_CD.contains("K030")) {
 				CRI_MB_POSI = "05";
@@ -371,9 +386,11 @@ public class UserSync {
             conn.commit();
 
         	} catch (NullPointerException e) {
+            rollback(conn);
             throw e;
     	} catch (Exception e) {
           rollback(conn);
+          throw e;
      	} finally {
     		close(rs);
     		close(pstmt);
@@ -395,10 +412,12 @@ public class UserSync {
        		psmt.setString(1, EMP_NO);
        		i+= psmt.executeUpdate();
 
+       		close(psmt);
        		psmt = conn.prepareStatement(userSyncQuery.isDisableCredenQuery());
        		psmt.setInt(1, PRINCIPAL_ID);
        		i+= psmt.executeUpdate();
 
+       		close(psmt);
        		psmt = conn.prepareStatement(userSyncQuery.isDisableCriMbQuery());
        		psmt.setString(1, EMP_NO);
        		i+= psmt.executeUpdate();
@@ -409,6 +428,7 @@ public class UserSync {
         } catch (NullPointerException e) {
             throw e;
         } catch (Exception e) {
+            logger.error(e.getMessage(), e);
    		} finally {
             close(rs);
             close(psmt);
