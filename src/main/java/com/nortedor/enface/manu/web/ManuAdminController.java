@@ -343,6 +343,7 @@ public class ManuAdminController extends Z0102Controller {
 			
         } catch (BaseException be) {
 			// 삭제 실패 시에도 목록으로 이동
+			log.error("[ERROR] 처리중 에러가 발생 하였습니다.(" + be.getMessage() + ")", be);
 		}
 		return "redirect:/manu/admin/selectMdList.face";
 	}
