@@ -88,6 +88,9 @@ public class ManuController extends Z0102Controller {
 					if(listCnt*Integer.parseInt(srhPage) >= 0) {
 						page = new PageUtil(total, cPage, listCnt*Integer.parseInt(srhPage), 10);
 					}
+					else {
+						page = new PageUtil(total, cPage, listCnt, 10);
+					}
 				}
 				else {
 					page = new PageUtil(total, cPage, listCnt, 10);
@@ -300,7 +303,7 @@ public class ManuController extends Z0102Controller {
 		}
 		PrintWriter pr = null;
 		try{
-			response.setContentType("application/html; charset=utf-8");
+			response.setContentType("text/html; charset=utf-8");
 			// Caching is switched off so that repeated page requests with the same parameters
 			// return fresh rows.
 			response.setHeader("pragma", "no-cache");
