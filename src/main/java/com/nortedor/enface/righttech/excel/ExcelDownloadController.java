@@ -160,7 +160,7 @@ public class ExcelDownloadController {
 				JSONArray nData = (JSONArray)parser.parse(data.get("data").toString()); // 데이터
 				ArrayList<String> colskey = (ArrayList)(data.get("colskey")); // 컬럼데이터키
 				
-				if (String.valueOf(nData.get(0)).equals("{}")){
+				if (!nData.isEmpty() && String.valueOf(nData.get(0)).equals("{}")){
 					nData.clear();
 					Map<String, Object> paramData = (Map<String, Object>)jppt.get("param");
 					String pageId = String.valueOf(paramData.get("pageId"));
@@ -463,8 +463,10 @@ public class ExcelDownloadController {
 				}
 		}catch(NullPointerException e){
 			log.error(e.getMessage());
+			throw new RuntimeException(e);
 		}catch(Exception e){
 			log.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
 	}
 	private HSSFCellStyle setAllCellStyle(HSSFCellStyle commBorderStyle,HSSFWorkbook wb,String type){
@@ -1038,6 +1040,7 @@ public class ExcelDownloadController {
 			 if (fis != null) fis.close();
 			 if (fos != null) fos.close();
 			 log.error(ioex.getMessage(), ioex);
+			 throw ioex;
 		 } catch(Exception e) {
 			 if (fis != null) fis.close();
 			 if (fos != null) fos.close();
