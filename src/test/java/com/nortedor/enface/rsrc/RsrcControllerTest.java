@@ -88,7 +88,7 @@ public class RsrcControllerTest extends EnfaceTestSupport {
 		String d = day(5);
 		mvc.perform(useChk(room, d, "10:00", "11:00")).andExpect(jsonPath("$.use_chk").value("Y"));
 		mvc.perform(at("insertRsrcResveAjax", user, "rsrc_id", room, "opr_strt_dt", d, "opr_strt_tm", "10:00", "opr_end_dt", d,
-				"opr_end_tm", "11:00", "opr_cntns", "사건 회의", "opr_use_plc", "3층", "opr_use_cntns", "수사1팀"))
+				"opr_end_tm", "11:00", "opr_cntns", "사건 회의", "opr_use_plc", "3층", "opr_use_cntns", "수사1팀", "rtnfn", "fnReload"))
 				.andExpect(jsonPath("$.status").value("SUCCESS")).andExpect(jsonPath("$.data.oprStrtTm").value(d + " 10:00"))
 				.andExpect(jsonPath("$.data.oprReqRgsrtNm").value("자원사용자"));
 		String opr = jdbc.queryForObject("SELECT OPR_ID FROM RSRC_OPR", String.class);

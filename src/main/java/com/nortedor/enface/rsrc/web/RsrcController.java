@@ -168,8 +168,12 @@ public class RsrcController extends Z0102Controller{
         	
 		} catch (DataAccessException be) {
 			log.error("[ERROR] 에러발생 : " + be.getMessage(), be);
+			response.setContentType("text/json;charset=UTF-8");
+			buffer.append("{\"status\": \"fail\", \"id\": \"fail\", \"text\": \"자원예약현황 조회(주간) 오류.\"}");
 		} catch(Exception be) {
 			log.error("[ERROR] 에러발생 : " + be.getMessage(), be);
+			response.setContentType("text/json;charset=UTF-8");
+			buffer.append("{\"status\": \"fail\", \"id\": \"fail\", \"text\": \"자원예약현황 조회(주간) 오류.\"}");
 		}
         
         response.getWriter().print(buffer.toString());
@@ -624,8 +628,11 @@ public class RsrcController extends Z0102Controller{
 			UserInfo userInfo = EnviewSSOManager.getUserInfo(request);
 			vo.setUsr_id(userInfo.getUserId());
 			int result = rsrcService.insertRsrcResve(vo);
-			if(vo.getRtnfn() != null || !"".equals(vo.getRtnfn())){
-				if(result > 0) json.put("data", rsrcService.selectRsrcOprInfo(vo).get(0));
+			if(vo.getRtnfn() != null && !"".equals(vo.getRtnfn())){
+				if(result > 0) {
+					List oprInfo = rsrcService.selectRsrcOprInfo(vo);
+					if(!oprInfo.isEmpty()) json.put("data", oprInfo.get(0));
+				}
 			}
 			json.put("status", "SUCCESS");
 		} catch(BaseException be) {
