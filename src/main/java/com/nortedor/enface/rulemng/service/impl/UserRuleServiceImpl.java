@@ -185,9 +185,9 @@ public class UserRuleServiceImpl implements UserRuleService {
 			}
 			jsonObject.put("list", jsonArry);
 		} catch (Exception e) {
-			// Any exception is only logged, and the object is returned as built so far, possibly
-			// without a result key.
+			// Any exception is logged, and the result is set to error.
 			log.warn(e.getMessage());
+			jsonObject.put("result", "error");
 		}
 		return jsonObject;
 	}
