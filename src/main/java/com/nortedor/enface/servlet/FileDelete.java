@@ -116,7 +116,7 @@ public class FileDelete {
                             logger.info("Delete file Info : " + tmpfile);
                             vector.add(tmpfile);
                             
-                            if (tmpfile != null && tmpfile.length() > 0) {
+                            if (tmpfile != null && tmpfile.length() > 0 && tmpfile.split("\\-").length > 4) {
                                 String[] tmpFileArr = tmpfile.split("\\-"); 
                                 String realFileName = tmpFileArr[0]; //실제 업로드된 파일명
                                 realFileName = realFileName.replace("/","").replace("\\","").replace(".","").replace("&","");
@@ -134,7 +134,7 @@ public class FileDelete {
                 }
                 
                 // delList 항목을 삭제 목록에 추가
-                if (delList != null && delList.length() > 0 ) {
+                if (delList != null && delList.length() > 0 && vector.isEmpty()) {
                     StringTokenizer st = new StringTokenizer(delList, "|");
                     if (st.countTokens() > 0) {
                         while (st.hasMoreTokens()) {
