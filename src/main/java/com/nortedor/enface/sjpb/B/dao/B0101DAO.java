@@ -133,6 +133,7 @@ public class B0101DAO extends EnfaceDAO {
 		// Rows are inserted parent first: master, DTS, then each party followed by its violations
 		// and their types, then staff and workflow. Null or empty lists are skipped.
 		beginTransaction();
+		try {
 		
 		// 사건기본정보 등록
 		getSqlMapClientTemplate().insert("B0101.SJPB_INC_MAST.insert", B0101VO);
@@ -179,6 +180,10 @@ public class B0101DAO extends EnfaceDAO {
 		// 사건WF 등록
 		getSqlMapClientTemplate().insert("Z0101.SJPB_INC_WF.insert", B0101VO);
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		// Returns the incident as stored, read after the commit.
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
@@ -283,6 +288,7 @@ public class B0101DAO extends EnfaceDAO {
 	public B0101VO updateIncMast(B0101VO B0101VO, Map userInfo) throws Exception{
 
 		beginTransaction();
+		try {
 		// 사건기본정보 수정
 		getSqlMapClientTemplate().update("B0101.SJPB_INC_MAST.update", B0101VO);
 		
@@ -325,6 +331,10 @@ public class B0101DAO extends EnfaceDAO {
 		if("Y".equals(B0101VO.getIsExcute()))
 			getSqlMapClientTemplate().insert("Z0101.SJPB_INC_WF.insert", B0101VO);
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
@@ -446,6 +456,7 @@ public class B0101DAO extends EnfaceDAO {
 		// Writes the MF record for the incident and one for each child, then moves the active
 		// tasks to a new history entry, all in one transaction.
 		beginTransaction();
+		try {
 		
 		//파라미터 b0101vo 기준으로 INC_MF등록
 		getSqlMapClientTemplate().insert("Z0101.SJPB_INC_MF.insert", b0101vo);
@@ -517,9 +528,9 @@ public class B0101DAO extends EnfaceDAO {
 				taskTrstVOChild.setIncMfNum(vo.getIncMfNum());
 				taskTrstVOChild.setMfCd(b0101vo.getMfCd());
 				if(!StringUtils.isEmpty(b0101vo.getMfCont())) 
-					taskTrstVOChild.setTrstStatNm(taskTrstVO.getTrstStatNm());
+					taskTrstVOChild.setTrstStatNm(taskTrstVO != null ? taskTrstVO.getTrstStatNm() : taskTrstVOChild.getTrstStatNm() + " [ " + b0101vo.getMfCont() + " ]");
 				else
-					taskTrstVOChild.setTrstStatNm(taskTrstVO.getTrstStatNm());
+					taskTrstVOChild.setTrstStatNm(taskTrstVO != null ? taskTrstVO.getTrstStatNm() : taskTrstVOChild.getTrstStatNm());
 
 				
 				//INC_MAST.cri_stat_cd 변경반영
@@ -533,6 +544,10 @@ public class B0101DAO extends EnfaceDAO {
 		}
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", b0101vo);
 	}
 	
@@ -544,6 +559,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public B0101VO updateIncDipRstDts(B0101VO B0101VO) throws Exception{
 		beginTransaction();
+		try {
 
 		//당사자정보
 		List<IncSpVO> incSpVOList = B0101VO.getIncSpVOList();
@@ -576,6 +592,10 @@ public class B0101DAO extends EnfaceDAO {
 		}
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
 
@@ -587,6 +607,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public B0101VO updateIncJdtRstDts(B0101VO B0101VO) throws Exception{
 		beginTransaction();
+		try {
 		//당사자정보
 		List<IncSpVO> incSpVOList = B0101VO.getIncSpVOList();
 		if(incSpVOList != null && incSpVOList.size()  > 0){
@@ -618,6 +639,10 @@ public class B0101DAO extends EnfaceDAO {
 		}
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
 
@@ -626,6 +651,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public B0101VO updateCriMb(B0101VO B0101VO) throws Exception{
 		beginTransaction();
+		try {
 
 		// Staff rows are cleared for every receipt number the query returns. The new staff list is
 		// inserted only once, under the receipt numbers the entries already carry.
@@ -645,6 +671,10 @@ public class B0101DAO extends EnfaceDAO {
 			}
 		}
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
@@ -654,8 +684,13 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public B0101VO updateInvestigation(B0101VO B0101VO) throws Exception{
 		beginTransaction();
+		try {
 		getSqlMapClientTemplate().update("B0101.updateInvestigation", B0101VO);
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
@@ -665,6 +700,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public void combIncMastChid(B0101VO B0101VO, Map userInfo) throws Exception{
 		beginTransaction();
+		try {
 		List<B0101VO> B0101VOList = B0101VO.getB0101VOList();
 		// The first list element is the parent. It is removed from the caller's list, so the list
 		// must hold at least one element and is changed for the caller.
@@ -708,6 +744,10 @@ public class B0101DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().update("B0101.combIncMastPare.update", B0101VOParent);
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	/**
@@ -715,6 +755,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public void unCombIncMastChid(B0101VO B0101VO, Map userInfo) throws Exception{
 		beginTransaction();
+		try {
 		String childIncNum = "";
 		
 		// Children come from the database and are updated in place, with combIncYn set back to
@@ -749,6 +790,10 @@ public class B0101DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().update("B0101.unCombIncMastPare.update", B0101VOParent);
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	/**
@@ -901,6 +946,7 @@ public class B0101DAO extends EnfaceDAO {
 		// the internal follow-on task pass false so all their writes land in one commit.
 		if (isTransaction)
 			beginTransaction();
+		try {
 		
 		// The parent's workflow row and task history are written before any status-specific step.
 		// The same pair is then written for each child task.
@@ -984,8 +1030,8 @@ public class B0101DAO extends EnfaceDAO {
 				if (b0101VO != null) {
 					List<IncSpVO> incSpVOList = getIncSpVios(hashMap);
 					b0101VO.setIncSpVOList(incSpVOList);					
+					updateSpVioProcess(b0101VO);
 				}
-				updateSpVioProcess(b0101VO);
 			} else {
 				b0101TK.setMfCd("");
 				b0101TK.setMfCont("범죄사건부 등록");
@@ -1026,8 +1072,8 @@ public class B0101DAO extends EnfaceDAO {
 				if (b0101VO != null) {
 					List<IncSpVO> incSpVOList = getIncSpVios(hashMap);
 					b0101VO.setIncSpVOList(incSpVOList);
+					updateSpVioProcess(b0101VO);
 				}
-				updateSpVioProcess(b0101VO);
 			} else {
 				// One command item with status "01" and reCmdYn "N" is inserted for the parent.
 				// The same VO is then refilled and inserted once per child.
@@ -1267,6 +1313,10 @@ public class B0101DAO extends EnfaceDAO {
 
 		if (isTransaction)
 			endTransaction();
+		} catch (Exception e) {
+			if (isTransaction) getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		// The incident is re-read after the commit.
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", b0101TK);
 	}
@@ -1574,6 +1624,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public B0101VO updateCriIncDta(B0101VO B0101VO) throws SQLException {
 		beginTransaction();
+		try {
 		List<CriIncDtaVO> criIncDtaVOList = B0101VO.getCriIncDtaVOList();
 		if (criIncDtaVOList != null && criIncDtaVOList.size() > 0) {
 			for (CriIncDtaVO criIncDtaVO : criIncDtaVOList) {
@@ -1599,6 +1650,10 @@ public class B0101DAO extends EnfaceDAO {
 		}
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		return (B0101VO)getSqlMapClientTemplate().queryForObject("B0101.selectIncident", B0101VO);
 	}
 	
@@ -1695,6 +1750,7 @@ public class B0101DAO extends EnfaceDAO {
 	 */
 	public void insertSelectIncidentLog(Map paramMap) throws SQLException {
 		beginTransaction();
+		try {
 		// The log row is written first, then the key generator for the inquiry sequence is
 		// advanced.
 		getSqlMapClientTemplate().insert("B0101.SJPB_INC_INQ_HIST.insert", paramMap);		
@@ -1702,6 +1758,10 @@ public class B0101DAO extends EnfaceDAO {
 		map.put("entityName", "SJPB_INC_INQ_HIST.INQ_HIST_SI_NUM");
 		getSqlMapClientTemplate().update("Z0101.updateKeyGen", map);
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 	
 	/**
@@ -1754,6 +1814,7 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
 		
 		// 일련번호 채번
 		int incCriCmdItemNumberseq = idGenerator.getNextIntegerId("SJPB_INC_CRI_CMD_ITEM.INC_CRI_CMD_ITEM_NUM");
@@ -1790,7 +1851,7 @@ public class B0101DAO extends EnfaceDAO {
 				getSqlMapClientTemplate().insert("B0101.SJPB_INC_CRI_CMD_BK.insert", cmdItemVO);
 			}
 			
-			executeTask(cmdTask, false);			
+			if (cmdTask != null) executeTask(cmdTask, false);
 		} else {
 			// 일련번호 채번
 			int incCriCmdBkNumberseq = idGenerator.getNextIntegerId("SJPB_INC_CRI_CMD_BK.INC_CRI_CMD_BK_NUM");
@@ -1798,10 +1859,14 @@ public class B0101DAO extends EnfaceDAO {
 			
 			// 데이터 입력처리INC_CRI_CMD_BK
 			getSqlMapClientTemplate().insert("B0101.SJPB_INC_CRI_CMD_BK.insert", cmdItemVO);
-			executeTask(cmdTask, false);			
+			if (cmdTask != null) executeTask(cmdTask, false);
 		}
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}
@@ -1813,10 +1878,15 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
 		// 데이터 수정처리INC_CRI_CMD_ITEM
 		i = getSqlMapClientTemplate().update("B0101.SJPB_INC_CRI_CMD_ITEM.update", cmdItemVO);
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}
@@ -1828,6 +1898,7 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
 		i = getSqlMapClientTemplate().update("B0101.SJPB_INC_CRI_CMD_ITEM.updateTask", cmdItemVO);
 		
 		B0101TK b0101TK = cmdItemVO.getB0101TK();
@@ -1849,6 +1920,10 @@ public class B0101DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().insert("Z0101.SJPB_INC_TASK_HIST.insert", b0101TK);
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}
@@ -1860,6 +1935,7 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
         
 		Map paramMap = new HashMap();
 		
@@ -1893,6 +1969,10 @@ public class B0101DAO extends EnfaceDAO {
 		executeTask(trfTask, false);
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}
@@ -1904,6 +1984,7 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
 		// 데이터 수정처리INC_TRF_ITEM
 		i = getSqlMapClientTemplate().update("B0101.SJPB_INC_TRF_ITEM.updateTask", trfItemVO);
 		
@@ -1929,6 +2010,10 @@ public class B0101DAO extends EnfaceDAO {
 		}
 		
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}	
@@ -1940,10 +2025,15 @@ public class B0101DAO extends EnfaceDAO {
 		int i = 0;
 		
 		beginTransaction();
+		try {
 		// 데이터 수정처리INC_TRF_ITEM
 		i = getSqlMapClientTemplate().update("B0101.SJPB_INC_TRF_ITEM.update", trfItemVO);
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		
 		return i;
 	}	
@@ -2016,7 +2106,6 @@ public class B0101DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().startTransaction(); 
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 		getSqlMapClientTemplate().getSqlMapClient().startBatch();
-		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	/**
@@ -2027,6 +2116,7 @@ public class B0101DAO extends EnfaceDAO {
 		// it. endTransaction runs last and releases the client's transaction.
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	}
 	
