@@ -1244,6 +1244,7 @@ public class B0101ServiceImpl implements B0101Service {
 		HashMap<String,Object> hashMap = new HashMap();
 		hashMap.put("incMfNum", incMfNum);
 		IncMf incMf = b0101DAO.selectIncMf(hashMap);
+		IncMf incMfBase = incMf;
 		// A modification in state "E" is resolved through getIncMfRejectHistList to the oldest
 		// step of its rejection chain. Any other state loads its own history directly. The
 		// incident below is then loaded by that entry's rcptNum.
@@ -1254,7 +1255,7 @@ public class B0101ServiceImpl implements B0101Service {
 			incMf = b0101DAO.selectInfMFHistList(incMf);			
 		}
 		
-		hashMap.put("rcptNum", incMf.getRcptNum());
+		hashMap.put("rcptNum", (incMf != null ? incMf : incMfBase).getRcptNum());
 		B0101VO b0101VO = new B0101VO();
 		b0101VO = b0101DAO.selectIncident(hashMap);
 		List<B0101VO> b0101VOList = new ArrayList<B0101VO>();
@@ -1291,7 +1292,7 @@ public class B0101ServiceImpl implements B0101Service {
 	 * rejected step adds one stack frame.
 	 */
 	private IncMf getIncMfRejectHistList(IncMf incMf) {
-		if( "E".equals(incMf.getPrevMfStat())){
+		if( incMf != null && "E".equals(incMf.getPrevMfStat())){
 			incMf.setIncMfNum(incMf.getPrevIncMfNum());
 			incMf = b0101DAO.selectInfMFRjectHistList(incMf);
 			return getIncMfRejectHistList(incMf);
