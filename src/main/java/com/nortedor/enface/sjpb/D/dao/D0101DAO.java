@@ -102,6 +102,7 @@ public class D0101DAO extends EnfaceDAO {
 	   // Both updates below run inside one begin/end pair, so the history write and the
 	   // key-generator refresh go out in the same commit.
 	   beginTransaction();
+       try {
        int result = update("D0101.SJPB_INC_INQ_HIST.searchIncHist",map);
        
        //keygen 데이터 갱신
@@ -112,6 +113,10 @@ public class D0101DAO extends EnfaceDAO {
        update("Z0101.updateKeyGen",hashKeyMAp);
        endTransaction();
        return result;
+       } catch (Exception e) {
+           getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+           throw e;
+       }
    }
    
    private void beginTransaction() throws SQLException {
@@ -120,7 +125,6 @@ public class D0101DAO extends EnfaceDAO {
 	    // endTransaction.
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);// 트렌젝션 시작
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	 }
 
 	 /**
@@ -134,6 +138,7 @@ public class D0101DAO extends EnfaceDAO {
 	    // statements outside the commit.
 	    getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	 }
    
