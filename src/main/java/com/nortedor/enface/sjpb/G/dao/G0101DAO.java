@@ -83,7 +83,12 @@ public class G0101DAO extends EnfaceDAO{
 	public G0101VO insertReqBk(G0101VO g0101VO) throws Exception{
 		
 		 beginTransaction();
-		 getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_REQ_BK.insert", g0101VO);
+		 try {
+		 	getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_REQ_BK.insert", g0101VO);
+		 } catch (Exception e) {
+		 	getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		 	throw e;
+		 }
 		 endTransaction();
 		
 		 // The re-read comes after endTransaction because the batched insert is executed and
@@ -104,7 +109,12 @@ public class G0101DAO extends EnfaceDAO{
 	public ForsInveOffiSchdMngVO insertOffiSchdMng(G0101VO g0101VO) throws Exception{
 		
 		beginTransaction();
-		getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_OFFI_SCHD.insert", g0101VO);
+		try {
+			getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_OFFI_SCHD.insert", g0101VO);
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		endTransaction();
 		
 		// Read after endTransaction so the batched insert has already been executed and committed.
@@ -123,7 +133,12 @@ public class G0101DAO extends EnfaceDAO{
 	public G0101VO updateReqBk(G0101VO g0101VO) throws Exception{
 		
 		 beginTransaction();
-		 getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_REQ_BK.update", g0101VO);
+		 try {
+		 	getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_REQ_BK.update", g0101VO);
+		 } catch (Exception e) {
+		 	getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		 	throw e;
+		 }
 		 endTransaction();
 		
 		 // Read after the batched update has been executed and committed, so the returned row
@@ -144,7 +159,12 @@ public class G0101DAO extends EnfaceDAO{
 	public ForsInveOffiSchdMngVO updateOffiSchdMng(G0101VO g0101VO) throws Exception{
 		
 		 beginTransaction();
-		 getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_OFFI_SCHD.update", g0101VO);
+		 try {
+		 	getSqlMapClientTemplate().insert("G0101.SJPB_FORS_INVE_OFFI_SCHD.update", g0101VO);
+		 } catch (Exception e) {
+		 	getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		 	throw e;
+		 }
 		 endTransaction();
 		
 		 // Read after the batched update has been executed and committed.
@@ -217,7 +237,12 @@ public class G0101DAO extends EnfaceDAO{
 	public G0101VO deleteReqBk(G0101VO g0101VO) throws Exception{
 		
 		 beginTransaction();
-		 getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_REQ_BK.delete", g0101VO);
+		 try {
+		 	getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_REQ_BK.delete", g0101VO);
+		 } catch (Exception e) {
+		 	getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		 	throw e;
+		 }
 		 endTransaction();
 		 
 		 // Read after the delete has been committed, so the result reflects the state after
@@ -239,7 +264,12 @@ public class G0101DAO extends EnfaceDAO{
 	public ForsInveOffiSchdMngVO deleteOffiSchdMng(ForsInveOffiSchdMngVO searchVO) throws Exception{
 		
 		beginTransaction();
-		getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_OFFI_SCHD.delete", searchVO);
+		try {
+			getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_OFFI_SCHD.delete", searchVO);
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		endTransaction();
 		
 		return (ForsInveOffiSchdMngVO) getSqlMapClientTemplate().queryForObject("G0101.selectOffiSchdMng", searchVO);
@@ -258,7 +288,12 @@ public class G0101DAO extends EnfaceDAO{
 	public G0101VO fixReqBk(G0101VO g0101VO) throws Exception{
 		
 		beginTransaction();
-		getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_REQ_BK.fix.update", g0101VO);
+		try {
+			getSqlMapClientTemplate().delete("G0101.SJPB_FORS_INVE_REQ_BK.fix.update", g0101VO);
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		endTransaction();
 		
 		// Read after the batched statement has been executed and committed.
@@ -291,9 +326,12 @@ public class G0101DAO extends EnfaceDAO{
     private void endTransaction() throws SQLException {
         // Queued statements reach the database only here, and the commit follows, so a write
         // issued after beginTransaction is neither run nor committed until this method runs.
-        getSqlMapClientTemplate().getSqlMapClient().executeBatch();
-        getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
-        getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+        try {
+            getSqlMapClientTemplate().getSqlMapClient().executeBatch();
+            getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+        } finally {
+            getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+        }
     }
 	
 }
