@@ -33,8 +33,14 @@ public class K0101DAO extends EnfaceDAO {
 		Map paramMap = new HashMap();
 		paramMap.put("entityName", "VHC_MNG.VHC_MNG_NUM");
 		beginTransaction();
-		update("Z0101.updateKeyGen", paramMap);
-		int idx = update("K0101.insertMng", vo);
+		int idx;
+		try {
+			update("Z0101.updateKeyGen", paramMap);
+			idx = update("K0101.insertMng", vo);
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		endTransaction();
 		return idx;
 	}
