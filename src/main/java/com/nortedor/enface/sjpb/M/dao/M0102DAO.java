@@ -40,15 +40,21 @@ public class M0102DAO extends EnfaceDAO {
 		// endTransaction.
 		beginTransaction();
 
+		int i;
+		try {
 	    Map<String, String> paramMap = new HashMap<String, String>();
 	    paramMap.put("entityName", "SJPB_SEIZ_BK_DOC.SEIZ_BK_SI_NUM");
 	    // Advances the SEIZ_BK_SI_NUM key before the document insert that follows.
 	    update("Z0101.updateKeyGen", paramMap);
 		// Holds the row count reported by the insert statement, not the generated key.
-		int i = update("M0102.SJPB_SEIZ_BK_DOC.insertSeiz", vo);
+		i = update("M0102.SJPB_SEIZ_BK_DOC.insertSeiz", vo);
 		// History row tagged with this screen's page id, the same value docHistInsert receives as
 		// pageId.
 		insert("M0102.DOC_HIST.insert", "8714");
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		endTransaction();
 		return i;
 	}
@@ -73,14 +79,16 @@ public class M0102DAO extends EnfaceDAO {
 	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	// 배치 실행 후 커밋, 트랜잭션 종료
 	private void endTransaction() throws SQLException {
-	    getSqlMapClientTemplate().getSqlMapClient().executeBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
-	    getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	    try {
+	        getSqlMapClientTemplate().getSqlMapClient().executeBatch();
+	        getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+	    } finally {
+	        getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	    }
 	}
 
 	// 접수번호 존재여부
@@ -145,11 +153,11 @@ public class M0102DAO extends EnfaceDAO {
 						insert("M0102.DOC_HIST.insert", "8714");
 				}
 			} catch (NullPointerException e) {
-				endTransaction();
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 				throw e;
 			} catch (Exception e) {
 				// ends the transaction begun above, which would otherwise keep its connection
-				endTransaction();
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 				throw e;
 			}
 		}
