@@ -40,6 +40,7 @@ public class M0103DAO extends EnfaceDAO {
 		// in endTransaction.
 		beginTransaction();
 		
+		try {
 		Map paramMap = new HashMap();
 		paramMap.put("entityName", "SJPB_ARST_WRNT_REQ_BK_DOC.ARST_WRNT_REQ_BK_NUM");
 		// Advances the ARST_WRNT_REQ_BK_NUM key before the insert.
@@ -50,6 +51,10 @@ public class M0103DAO extends EnfaceDAO {
 		insert("M0102.DOC_HIST.insert", "8716");
 		endTransaction();
 		return i;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	// 체포영장 신청서 - 수정
@@ -83,7 +88,6 @@ public class M0103DAO extends EnfaceDAO {
 	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	// 배치 실행 후 커밋, 트랜잭션 종료
@@ -92,6 +96,7 @@ public class M0103DAO extends EnfaceDAO {
 	    // included.
 	    getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	}		
 }
