@@ -40,13 +40,19 @@ public class M0104DAO extends EnfaceDAO {
 		// one writes no DOC_HIST row.
 		beginTransaction();
 
-		Map paramMap = new HashMap();
-		paramMap.put("entityName", "SJPB_CATH_WRNT_REQ_BK_DOC.CATH_WRNT_REQ_BK_NUM");
-		// Advances the CATH_WRNT_REQ_BK_NUM key before the insert.
-		update("Z0101.updateKeyGen", paramMap);
-		// Holds the insert's row count, not the generated number.
-		int i = update("M0104.SJPB_CATH_WRNT_REQ_BK_DOC.insertCathWrnt", vo);
-		endTransaction();
+		int i;
+		try {
+			Map paramMap = new HashMap();
+			paramMap.put("entityName", "SJPB_CATH_WRNT_REQ_BK_DOC.CATH_WRNT_REQ_BK_NUM");
+			// Advances the CATH_WRNT_REQ_BK_NUM key before the insert.
+			update("Z0101.updateKeyGen", paramMap);
+			// Holds the insert's row count, not the generated number.
+			i = update("M0104.SJPB_CATH_WRNT_REQ_BK_DOC.insertCathWrnt", vo);
+			endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		return i;
 	}
 
@@ -74,7 +80,6 @@ public class M0104DAO extends EnfaceDAO {
 	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	// 배치 실행 후 커밋, 트랜잭션 종료
@@ -83,6 +88,7 @@ public class M0104DAO extends EnfaceDAO {
 	    // included.
 	    getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	}		
 	
