@@ -39,7 +39,7 @@ public class M0105DAO extends EnfaceDAO {
 		// Key generation, insert and history row share one transaction opened here and committed
 		// in endTransaction.
 		beginTransaction();
-
+		try {
 		Map paramMap = new HashMap();
 		paramMap.put("entityName", "SJPB_CATH_ARST_WRNT_EXEC_DOC.CATH_ARST_EXEC_NUM");
 		// Advances the CATH_ARST_EXEC_NUM key before the insert.
@@ -50,6 +50,10 @@ public class M0105DAO extends EnfaceDAO {
 		insert("M0102.DOC_HIST.insert", "8718");
 		endTransaction();
 		return i;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	// 구속영장 집행조서 - 수정
@@ -75,7 +79,6 @@ public class M0105DAO extends EnfaceDAO {
 	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	// 배치 실행 후 커밋, 트랜잭션 종료
