@@ -39,6 +39,7 @@ public class M0106DAO extends EnfaceDAO {
 		// Key generation, insert and history row share one transaction opened here and committed
 		// in endTransaction.
 		beginTransaction();
+		try {
 
 		Map paramMap = new HashMap();
 		paramMap.put("entityName", "SJPB_EMGY_CATH_BOOK_DOC.SJPB_EMGY_CATH_BOOK_NUM");
@@ -50,6 +51,10 @@ public class M0106DAO extends EnfaceDAO {
 		insert("M0102.DOC_HIST.insert", "8719");
 		endTransaction();
 		return i;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	// 긴급구속서 신청서 - 수정
@@ -77,7 +82,6 @@ public class M0106DAO extends EnfaceDAO {
 	    getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 	    getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	    getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	    getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	/**
