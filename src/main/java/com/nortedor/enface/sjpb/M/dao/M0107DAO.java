@@ -40,16 +40,22 @@ public class M0107DAO extends EnfaceDAO {
 		// in endTransaction.
 		beginTransaction();
 
-		Map paramMap = new HashMap();
-		paramMap.put("entityName", "SJPB_FLGT_OFDR_BOOK_DOC.FLGT_OFDR_CATH_BOOK_NUM");
-		// Advances the FLGT_OFDR_CATH_BOOK_NUM key before the insert.
-		update("Z0101.updateKeyGen", paramMap);
-		// Holds the insert's row count, not the generated number.
-		int i = update("M0107.SJPB_FLGT_OFDR_CATH_BOOK_DOC.insertFlgtOfdrCath", vo);
-		// History row with this screen's page id, written through the M0102 history statement.
-		insert("M0102.DOC_HIST.insert", "8720");
-		endTransaction();
-		return i;
+		try {
+			Map paramMap = new HashMap();
+			paramMap.put("entityName", "SJPB_FLGT_OFDR_BOOK_DOC.FLGT_OFDR_CATH_BOOK_NUM");
+			// Advances the FLGT_OFDR_CATH_BOOK_NUM key before the insert.
+			update("Z0101.updateKeyGen", paramMap);
+			// Holds the insert's row count, not the generated number.
+			int i = update("M0107.SJPB_FLGT_OFDR_CATH_BOOK_DOC.insertFlgtOfdrCath", vo);
+			// History row with this screen's page id, written through the M0102 history statement.
+			insert("M0102.DOC_HIST.insert", "8720");
+			endTransaction();
+			return i;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	// 외국인지급영장 신청서 - 수정
