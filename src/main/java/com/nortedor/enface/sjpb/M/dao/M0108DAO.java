@@ -38,7 +38,7 @@ public class M0108DAO extends EnfaceDAO {
 		// Key generation, insert and history row share one transaction opened here and committed
 		// in endTransaction.
 		beginTransaction();
-
+		try {
 		Map paramMap = new HashMap();
 		paramMap.put("entityName", "SJPB_SP_WHAB_DV_HAND_DOC.SP_WHAB_DV_HAND_BK_NUM");
 		// Advances the SP_WHAB_DV_HAND_BK_NUM key before the insert.
@@ -49,6 +49,14 @@ public class M0108DAO extends EnfaceDAO {
 		insert("M0102.DOC_HIST.insert", "8721");
 		endTransaction();
 		return i;
+		} catch (Exception e) {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			} finally {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 	}
 
 	// 사형확정자동일성확인지 - 수정
