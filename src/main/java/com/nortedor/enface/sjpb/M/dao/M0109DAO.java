@@ -36,6 +36,8 @@ public class M0109DAO extends EnfaceDAO {
 		
 		// Sets up the batch before any of the three writes below, so the helper must stay first.
 		beginTransaction();
+		boolean done = false;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_SEIZ_SECH_WRNT_REQ_DOC.SEIZ_SECH_WRNT_REQ_NUM");
 		 // Advances this table's document number in the key generator. Keep it ahead of the
@@ -49,8 +51,18 @@ public class M0109DAO extends EnfaceDAO {
 		// Flushes the queued writes and commits them. It is only reached when every call above
 		// returned normally.
 		endTransaction();
+		done = true;
 		
 		return iseq1;		
+		} finally {
+			if (!done) {
+				try {
+					getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+				} finally {
+					getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+				}
+			}
+		}
 	}
 
 	/**
