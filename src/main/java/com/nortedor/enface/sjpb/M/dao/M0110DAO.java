@@ -36,6 +36,7 @@ public class M0110DAO extends EnfaceDAO {
 		
 		// Sets up the batch before any of the three writes, so it must stay the first call.
 		beginTransaction();
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_ATDC_REQ_NOTC_DOC.ATDC_REQ_NOTC_NUM");
 		 // Advances the ATDC_REQ_NOTC_NUM entry in the key generator. This stays ahead of the
@@ -46,10 +47,14 @@ public class M0110DAO extends EnfaceDAO {
 		 // Writes the history row after the document insert, inside the same batch.
 		 insert("M0102.DOC_HIST.insert", "8723");
 		
-		// Runs the batch and commits. An exception above skips this call.
+		// Runs the batch and commits. An exception above skips this call and rolls the work back.
 		endTransaction();
 		
 		return iseq1;		
+		} catch (Exception e) {
+			rollbackTransaction();
+			throw e;
+		}
 	}
 
 	/**
@@ -80,6 +85,15 @@ public class M0110DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection()
 				.commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}
+
+	private void rollbackTransaction() throws SQLException {
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection()
+					.rollback();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 	
 }
