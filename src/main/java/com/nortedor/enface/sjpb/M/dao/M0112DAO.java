@@ -35,18 +35,28 @@ public class M0112DAO extends EnfaceDAO {
 		
 		// Must run before the writes below so that they are all queued in one batch.
 		beginTransaction();
+		int iseq1;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		
 		 
 		 keyGenVO.put( "entityName", "SJPB_CATH_ARST_RCPN_DOC.CATH_ARST_RCPN_NUM");
 		 // Bumps the receipt number for this table in the key generator, ahead of the insert.
 		 update( "Z0101.updateKeyGen", keyGenVO);
 
-		 int iseq1 = update("M0112.SJPB_CATH_ARST_RCPN_DOC.insertRcpn", vo);
+		 iseq1 = update("M0112.SJPB_CATH_ARST_RCPN_DOC.insertRcpn", vo);
 		 // Writes the history entry, with this DAO's code, after the document row.
 		 insert("M0102.DOC_HIST.insert", "8725");
 		
 		// Flushes the batch and commits. It is skipped if any earlier call throws.
 		endTransaction();
+		} catch (Exception e) {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			} finally {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 		
 		return iseq1;		
 	}
