@@ -35,6 +35,7 @@ public class M0113DAO extends EnfaceDAO {
 		
 		// Starts the batch that the key bump, the insert and the history row are queued into.
 		beginTransaction();
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_CATH_ARST_TRPT_DOC.CATH_ARST_TRPT_NUM");
 		 // Advances CATH_ARST_TRPT_NUM in the key generator before the document is inserted.
@@ -48,6 +49,14 @@ public class M0113DAO extends EnfaceDAO {
 		endTransaction();
 		
 		return iseq1;		
+		} catch (Exception e) {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			} finally {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 	}
 
 	/**
