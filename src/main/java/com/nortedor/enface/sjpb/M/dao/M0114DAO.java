@@ -35,14 +35,24 @@ public class M0114DAO extends EnfaceDAO {
 		
 		// Opens the batch before the first write so that the three writes share it.
 		beginTransaction();
+		int iseq1;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_CATH_ARST_CSLT_DOC.CATH_ARST_CSLT_NUM");
 		 // Bumps the CATH_ARST_CSLT_NUM key first, and keeps it ahead of the insert.
 		 update( "Z0101.updateKeyGen", keyGenVO);
 
-		 int iseq1 = update("M0114.SJPB_CATH_ARST_CSLT_DOC.insertCslt", vo);
+		 iseq1 = update("M0114.SJPB_CATH_ARST_CSLT_DOC.insertCslt", vo);
 		 // Adds the history row last, with the code used by this DAO.
 		 insert("M0102.DOC_HIST.insert", "8727");
+		} catch (Exception e) {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			} finally {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 		
 		// Executes and commits the batch. It is not reached if a write above throws.
 		endTransaction();
