@@ -35,17 +35,25 @@ public class M0115DAO extends EnfaceDAO {
 		
 		// Must come before the writes, which are queued into the batch it starts.
 		beginTransaction();
+		int iseq1;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_PROD_OBTN_BK_DOC.PROD_OBTN_BK_NUM");
 		 // Advances PROD_OBTN_BK_NUM in the key generator before the document insert.
 		 update( "Z0101.updateKeyGen", keyGenVO);
 
-		 int iseq1 = update("M0115.SJPB_PROD_OBTN_BK_DOC.insertProd", vo);
+		 iseq1 = update("M0115.SJPB_PROD_OBTN_BK_DOC.insertProd", vo);
 		 // Queues the history row after the document, in the same batch.
 		 insert("M0102.DOC_HIST.insert", "8728");
 		
 		// Flushes and commits the three queued writes.
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			throw e;
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 		
 		return iseq1;		
 	}
