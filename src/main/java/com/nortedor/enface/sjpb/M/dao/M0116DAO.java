@@ -35,6 +35,8 @@ public class M0116DAO extends EnfaceDAO {
 		
 		// Starts the batch ahead of the key bump, the insert and the history row.
 		beginTransaction();
+		boolean done = false;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_CMCT_RSTR_APPR_REQ_DOC.CMCT_RSTR_APPR_REQ_NUM");
 		 // Bumps CMCT_RSTR_APPR_REQ_NUM in the key generator, and keeps it ahead of the insert.
@@ -46,8 +48,18 @@ public class M0116DAO extends EnfaceDAO {
 		
 		// Executes the batch and commits. It is only reached when the calls above succeed.
 		endTransaction();
+		done = true;
 		
 		return iseq1;		
+		} finally {
+			if (!done) {
+				try {
+					getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+				} finally {
+					getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+				}
+			}
+		}
 	}
 
 	/**
