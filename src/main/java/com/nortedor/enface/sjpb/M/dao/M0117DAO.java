@@ -35,17 +35,23 @@ public class M0117DAO extends EnfaceDAO {
 		
 		// Sets up the batch so that the three writes below are queued together.
 		beginTransaction();
+		int iseq1;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_CMCT_RSTR_CNSM_APPR_DOC.CM_RSTR_CNSM_APPR_NUM");
 		 // The key entity is CM_RSTR_CNSM_APPR_NUM, and it is bumped before the insert.
 		 update( "Z0101.updateKeyGen", keyGenVO);
 
-		 int iseq1 = update("M0117.SJPB_CMCT_RSTR_CNSM_APPR_DOC.insertCnsmAppr", vo);
+		 iseq1 = update("M0117.SJPB_CMCT_RSTR_CNSM_APPR_DOC.insertCnsmAppr", vo);
 		 // The history row follows the document row in the same batch.
 		 insert("M0102.DOC_HIST.insert", "8730");
 		
-		// Flushes the batch and commits. An exception above skips this call.
+		// Flushes the batch and commits. An exception rolls back and releases the connection.
 		endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		
 		return iseq1;		
 	}
@@ -68,6 +74,20 @@ public class M0117DAO extends EnfaceDAO {
 				.setAutoCommit(false);
 		getSqlMapClientTemplate().getSqlMapClient().startBatch();
 		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
+	}
+
+	private void abortTransaction() {
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection()
+					.rollback();
+		} catch (Exception ex) {
+			log.warn("rollback failed", ex);
+		}
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		} catch (Exception ex) {
+			log.warn("endTransaction failed", ex);
+		}
 	}
 
 	private void endTransaction() throws SQLException {
