@@ -35,6 +35,8 @@ public class M0118DAO extends EnfaceDAO {
 		
 		// Opens the batch before the first write, and must stay ahead of them.
 		beginTransaction();
+		boolean ended = false;
+		try {
 		Map<String, Object> keyGenVO = new HashMap();		 
 		 keyGenVO.put( "entityName", "SJPB_EMGY_CMCT_ACTN_BK_DOC.EMGY_CMCT_ACTN_BK_NUM");
 		 // Advances EMGY_CMCT_ACTN_BK_NUM in the key generator, ahead of the insert.
@@ -46,8 +48,14 @@ public class M0118DAO extends EnfaceDAO {
 		
 		// Executes and commits the queued writes, then ends the transaction.
 		endTransaction();
+		ended = true;
 		
 		return iseq1;		
+		} finally {
+			if (!ended) {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+		}
 	}
 
 	/**
