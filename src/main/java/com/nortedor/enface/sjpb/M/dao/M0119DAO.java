@@ -37,19 +37,24 @@ public class M0119DAO extends EnfaceDAO {
 
 	public M0119VO insertData(M0119VO m0119VO) throws Exception {
 		beginTransaction();
-		Map<String , String> paramMap = new HashMap<String , String>();
-		// The key entity is named "TABLE.COLUMN", here
-		// SJPB_EMGY_CMCT_NOTC_SEND_DOC.EMGY_CMCT_SI_NUM. Both keygen statements get this same map.
-		paramMap.put("entityName", "SJPB_EMGY_CMCT_NOTC_SEND_DOC" + "." + "EMGY_CMCT_SI_NUM");
-		// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
-		// begin/end pair.
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
-		getSqlMapClientTemplate().insert("M0119.insertData" , m0119VO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
-		insert("M0102.DOC_HIST.insert", "8732");
-		// This is reached only when every earlier step succeeded. An exception skips executeBatch
-		// and commit.
-		endTransaction();
+		try {
+			Map<String , String> paramMap = new HashMap<String , String>();
+			// The key entity is named "TABLE.COLUMN", here
+			// SJPB_EMGY_CMCT_NOTC_SEND_DOC.EMGY_CMCT_SI_NUM. Both keygen statements get this same map.
+			paramMap.put("entityName", "SJPB_EMGY_CMCT_NOTC_SEND_DOC" + "." + "EMGY_CMCT_SI_NUM");
+			// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
+			// begin/end pair.
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
+			getSqlMapClientTemplate().insert("M0119.insertData" , m0119VO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
+			insert("M0102.DOC_HIST.insert", "8732");
+			// This is reached only when every earlier step succeeded. An exception skips executeBatch
+			// and commit.
+			endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0119VO) getSqlMapClientTemplate().queryForObject(
 				"M0119.selectData" , m0119VO);
