@@ -37,19 +37,28 @@ public class M0120DAO extends EnfaceDAO {
 
 	public M0120VO insertData(M0120VO m0120VO) throws Exception {
 		beginTransaction();
-		Map<String , String> paramMap = new HashMap<String , String>();
-		// The key entity is named "TABLE.COLUMN", here
-		// SJPB_CMCT_RSTR_EXEC_FACT_DOC.NOTC_BK_SI_NUM. Both keygen statements get this same map.
-		paramMap.put("entityName", "SJPB_CMCT_RSTR_EXEC_FACT_DOC" + "." + "NOTC_BK_SI_NUM");
-		// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
-		// begin/end pair.
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
-		getSqlMapClientTemplate().insert("M0120.insertData" , m0120VO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
-		insert("M0102.DOC_HIST.insert", "8733");
-		// This is reached only when every earlier step succeeded. An exception skips executeBatch
-		// and commit.
-		endTransaction();
+		try {
+			Map<String , String> paramMap = new HashMap<String , String>();
+			// The key entity is named "TABLE.COLUMN", here
+			// SJPB_CMCT_RSTR_EXEC_FACT_DOC.NOTC_BK_SI_NUM. Both keygen statements get this same map.
+			paramMap.put("entityName", "SJPB_CMCT_RSTR_EXEC_FACT_DOC" + "." + "NOTC_BK_SI_NUM");
+			// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
+			// begin/end pair.
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
+			getSqlMapClientTemplate().insert("M0120.insertData" , m0120VO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
+			insert("M0102.DOC_HIST.insert", "8733");
+			// This is reached only when every earlier step succeeded. An exception skips executeBatch
+			// and commit.
+			endTransaction();
+		} catch (Exception e) {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			} finally {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0120VO) getSqlMapClientTemplate().queryForObject(
 				"M0120.selectData" , m0120VO);
