@@ -37,6 +37,7 @@ public class M0121DAO extends EnfaceDAO {
 
 	public M0121VO insertData(M0121VO m0121VO) throws Exception {
 		beginTransaction();
+		try {
 		Map<String , String> paramMap = new HashMap<String , String>();
 		// The key entity is named "TABLE.COLUMN", here SJPB_CMCT_RSTR_DELY_APPR_DOC.APPR_SI_NUM.
 		// Both keygen statements get this same map.
@@ -50,6 +51,10 @@ public class M0121DAO extends EnfaceDAO {
 		// This is reached only when every earlier step succeeded. An exception skips executeBatch
 		// and commit.
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0121VO) getSqlMapClientTemplate().queryForObject(
 				"M0121.selectData" , m0121VO);
