@@ -45,6 +45,7 @@ public class M0122DAO extends EnfaceDAO {
 	 */
 	public int insert(M0122VO vo) throws Exception {
 		beginTransaction();
+		try {
 		Map paramMap = new HashMap();
 
 		// The key entity is written as one "TABLE.COLUMN" literal instead of two joined parts.
@@ -60,6 +61,10 @@ public class M0122DAO extends EnfaceDAO {
 		// An exception in any earlier step skips this call, so executeBatch and commit do not run.
 		endTransaction();
 		return result;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 
