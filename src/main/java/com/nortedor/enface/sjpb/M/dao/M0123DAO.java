@@ -37,19 +37,24 @@ public class M0123DAO extends EnfaceDAO {
 
 	public M0123VO insertData(M0123VO m0123VO) throws Exception {
 		beginTransaction();
-		Map<String , String> paramMap = new HashMap<String , String>();
-		// The key entity is named "TABLE.COLUMN", here SJPB_EMGY_CMCT_FACT_CNFM_DOC.EXEC_NUM. Both
-		// keygen statements get this same map.
-		paramMap.put("entityName", "SJPB_EMGY_CMCT_FACT_CNFM_DOC" + "." + "EXEC_NUM");
-		// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
-		// begin/end pair.
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
-		getSqlMapClientTemplate().insert("M0123.insertData" , m0123VO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
-		insert("M0102.DOC_HIST.insert", "8737");
-		// This is reached only when every earlier step succeeded. An exception skips executeBatch
-		// and commit.
-		endTransaction();
+		try {
+			Map<String , String> paramMap = new HashMap<String , String>();
+			// The key entity is named "TABLE.COLUMN", here SJPB_EMGY_CMCT_FACT_CNFM_DOC.EXEC_NUM. Both
+			// keygen statements get this same map.
+			paramMap.put("entityName", "SJPB_EMGY_CMCT_FACT_CNFM_DOC" + "." + "EXEC_NUM");
+			// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
+			// begin/end pair.
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
+			getSqlMapClientTemplate().insert("M0123.insertData" , m0123VO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
+			insert("M0102.DOC_HIST.insert", "8737");
+			// This is reached only when every earlier step succeeded. An exception skips executeBatch
+			// and commit.
+			endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0123VO) getSqlMapClientTemplate().queryForObject(
 				"M0123.selectData" , m0123VO);
@@ -57,8 +62,13 @@ public class M0123DAO extends EnfaceDAO {
 
 	public M0123VO updateData(M0123VO m0123VO) throws Exception {
 		beginTransaction();
-		getSqlMapClientTemplate().update("M0123.updateData" , m0123VO);
-		endTransaction();
+		try {
+			getSqlMapClientTemplate().update("M0123.updateData" , m0123VO);
+			endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		return (M0123VO) getSqlMapClientTemplate().queryForObject(
 				"M0123.selectData" , m0123VO);
 	}
@@ -81,5 +91,12 @@ public class M0123DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}
+	private void abortTransaction() throws SQLException{
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 }
