@@ -37,19 +37,24 @@ public class M0124DAO extends EnfaceDAO {
 
 	public M0124VO insertData(M0124VO m0124VO) throws Exception {
 		beginTransaction();
-		Map<String , String> paramMap = new HashMap<String , String>();
-		// The key entity is named "TABLE.COLUMN", here SJPB_CMCT_CNFM_REQ_EXEC_DOC.EXEC_NUM. Both
-		// keygen statements get this same map.
-		paramMap.put("entityName", "SJPB_CMCT_CNFM_REQ_EXEC_DOC" + "." + "EXEC_NUM");
-		// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
-		// begin/end pair.
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
-		getSqlMapClientTemplate().insert("M0124.insertData" , m0124VO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
-		insert("M0102.DOC_HIST.insert", "8738");
-		// This is reached only when every earlier step succeeded. An exception skips executeBatch
-		// and commit.
-		endTransaction();
+		try {
+			Map<String , String> paramMap = new HashMap<String , String>();
+			// The key entity is named "TABLE.COLUMN", here SJPB_CMCT_CNFM_REQ_EXEC_DOC.EXEC_NUM. Both
+			// keygen statements get this same map.
+			paramMap.put("entityName", "SJPB_CMCT_CNFM_REQ_EXEC_DOC" + "." + "EXEC_NUM");
+			// Keygen setup runs before the insert and updateKeyGen runs after it, all within one
+			// begin/end pair.
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
+			getSqlMapClientTemplate().insert("M0124.insertData" , m0124VO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
+			insert("M0102.DOC_HIST.insert", "8738");
+			// This is reached only when every earlier step succeeded. An exception skips executeBatch
+			// and commit.
+			endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0124VO) getSqlMapClientTemplate().queryForObject(
 				"M0124.selectData" , m0124VO);
@@ -57,8 +62,13 @@ public class M0124DAO extends EnfaceDAO {
 
 	public M0124VO updateData(M0124VO m0124VO) throws Exception {
 		beginTransaction();
-		getSqlMapClientTemplate().update("M0124.updateData" , m0124VO);
-		endTransaction();
+		try {
+			getSqlMapClientTemplate().update("M0124.updateData" , m0124VO);
+			endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		return (M0124VO) getSqlMapClientTemplate().queryForObject(
 				"M0124.selectData" , m0124VO);
 	}
@@ -81,5 +91,12 @@ public class M0124DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}
+	private void abortTransaction() throws SQLException{
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 }
