@@ -37,6 +37,7 @@ public class M0125DAO extends EnfaceDAO {
 
 	public M0125VO insertData(M0125VO m0125VO) throws Exception {
 		beginTransaction();
+		try {
 		Map<String , String> paramMap = new HashMap<String , String>();
 		// The key entity is named "TABLE.COLUMN", here SJPB_CMCT_CNFM_REPY_BK_DOC.REPY_BK_SI_NUM.
 		// Both keygen statements get this same map.
@@ -50,6 +51,10 @@ public class M0125DAO extends EnfaceDAO {
 		// This is reached only when every earlier step succeeded. An exception skips executeBatch
 		// and commit.
 		endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0125VO) getSqlMapClientTemplate().queryForObject(
 				"M0125.selectData" , m0125VO);
@@ -57,8 +62,13 @@ public class M0125DAO extends EnfaceDAO {
 
 	public M0125VO updateData(M0125VO m0125VO) throws Exception {
 		beginTransaction();
+		try {
 		getSqlMapClientTemplate().update("M0125.updateData" , m0125VO);
 		endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		return (M0125VO) getSqlMapClientTemplate().queryForObject(
 				"M0125.selectData" , m0125VO);
 	}
@@ -81,5 +91,18 @@ public class M0125DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}
+	private void abortTransaction(){
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		} catch (Exception e) {
+			log.error(e);
+		} finally {
+			try {
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			} catch (Exception e) {
+				log.error(e);
+			}
+		}
 	}
 }
