@@ -37,6 +37,7 @@ public class M0126DAO extends EnfaceDAO {
 
 	public M0126VO insertData(M0126VO m0126VO) throws Exception {
 		beginTransaction();
+		try {
 		Map<String , String> paramMap = new HashMap<String , String>();
 		// The key entity is named "TABLE.COLUMN", here SJPB_CMCT_CNFM_DELY_NOTC_DOC.NOTC_SI_NUM.
 		// Both keygen statements get this same map.
@@ -50,6 +51,10 @@ public class M0126DAO extends EnfaceDAO {
 		// This is reached only when every earlier step succeeded. An exception skips executeBatch
 		// and commit.
 		endTransaction();
+		} catch (Exception e) {
+			rollbackTransaction();
+			throw e;
+		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
 		return (M0126VO) getSqlMapClientTemplate().queryForObject(
 				"M0126.selectData" , m0126VO);
@@ -57,8 +62,13 @@ public class M0126DAO extends EnfaceDAO {
 
 	public M0126VO updateData(M0126VO m0126VO) throws Exception {
 		beginTransaction();
-		getSqlMapClientTemplate().update("M0126.updateData" , m0126VO);
-		endTransaction();
+		try {
+			getSqlMapClientTemplate().update("M0126.updateData" , m0126VO);
+			endTransaction();
+		} catch (Exception e) {
+			rollbackTransaction();
+			throw e;
+		}
 		return (M0126VO) getSqlMapClientTemplate().queryForObject(
 				"M0126.selectData" , m0126VO);
 	}
@@ -74,6 +84,13 @@ public class M0126DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 		getSqlMapClientTemplate().getSqlMapClient().startBatch();
 		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
+	}
+	private void rollbackTransaction() throws SQLException{
+		try {
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 	private void endTransaction() throws SQLException{
 		// Queued batch statements have to be sent before the connection commits, or the commit
