@@ -59,18 +59,26 @@ public class M0127DAO extends EnfaceDAO
 	{
 		beginTransaction();
 		
-		Map conditions = new HashMap();
-		// The value is "TABLE.COLUMN" of the numbered key, and the same map goes to both
-		// key-generation statements, so they refer to one entry.
-		conditions.put("entityName", "SJPB_CMCT_CNFM_DELY_APPR_DOC.APPR_SI_NUM");
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", conditions);
-		
-		getSqlMapClientTemplate().insert("M0127.insertData", inDVO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", conditions);
-		// Each DAO in this package passes a different code to the history insert.
-		insert("M0102.DOC_HIST.insert", "8741"); // 문서 이력 기본 
-		
-		endTransaction();
+		try
+		{
+			Map conditions = new HashMap();
+			// The value is "TABLE.COLUMN" of the numbered key, and the same map goes to both
+			// key-generation statements, so they refer to one entry.
+			conditions.put("entityName", "SJPB_CMCT_CNFM_DELY_APPR_DOC.APPR_SI_NUM");
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", conditions);
+			
+			getSqlMapClientTemplate().insert("M0127.insertData", inDVO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", conditions);
+			// Each DAO in this package passes a different code to the history insert.
+			insert("M0102.DOC_HIST.insert", "8741"); // 문서 이력 기본 
+			
+			endTransaction();
+		}
+		catch (Exception e)
+		{
+			abortTransaction();
+			throw e;
+		}
 
 		// Reread after endTransaction so the batched insert has been sent. The VO is the lookup
 		// parameter, and null comes back when no row matches.
@@ -87,9 +95,17 @@ public class M0127DAO extends EnfaceDAO
 	{
 		beginTransaction();
 		
-		getSqlMapClientTemplate().update("M0127.updateData", inDVO);
-		
-		endTransaction();
+		try
+		{
+			getSqlMapClientTemplate().update("M0127.updateData", inDVO);
+			
+			endTransaction();
+		}
+		catch (Exception e)
+		{
+			abortTransaction();
+			throw e;
+		}
 
 		return (M0127VO)getSqlMapClientTemplate().queryForObject("M0127.selectData", inDVO);
 	}
@@ -121,5 +137,17 @@ public class M0127DAO extends EnfaceDAO
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+	}
+
+	private void abortTransaction() throws SQLException
+	{
+		try
+		{
+			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		}
+		finally
+		{
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 }
