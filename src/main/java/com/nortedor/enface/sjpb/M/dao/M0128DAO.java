@@ -58,19 +58,22 @@ public class M0128DAO extends EnfaceDAO
 	public M0128VO insertData(M0128VO inDVO) throws Exception
 	{
 		beginTransaction();
-		
-		Map conditions = new HashMap();
-		// The value is "TABLE.COLUMN" of the numbered key, and this one map feeds both the key
-		// setup and the key update, so both act on the same entry.
-		conditions.put("entityName", "SJPB_VISL_RCDG_MNG_BK_DOC.MNG_BK_SI_NUM");
-		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", conditions);
-		
-		getSqlMapClientTemplate().insert("M0128.insertData", inDVO);
-		getSqlMapClientTemplate().update("Z0101.updateKeyGen", conditions);
-		// Each DAO in this package passes a different code to the history insert.
-		insert("M0102.DOC_HIST.insert", "8742"); // 문서 이력 기본 
-		
-		endTransaction();
+		try {
+			Map conditions = new HashMap();
+			// The value is "TABLE.COLUMN" of the numbered key, and this one map feeds both the key
+			// setup and the key update, so both act on the same entry.
+			conditions.put("entityName", "SJPB_VISL_RCDG_MNG_BK_DOC.MNG_BK_SI_NUM");
+			getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", conditions);
+			
+			getSqlMapClientTemplate().insert("M0128.insertData", inDVO);
+			getSqlMapClientTemplate().update("Z0101.updateKeyGen", conditions);
+			// Each DAO in this package passes a different code to the history insert.
+			insert("M0102.DOC_HIST.insert", "8742"); // 문서 이력 기본 
+			
+			endTransaction();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 
 		// Reread after endTransaction so the batched insert has been sent. The VO is the lookup
 		// parameter, and null comes back when no row matches.
@@ -86,10 +89,13 @@ public class M0128DAO extends EnfaceDAO
 	public M0128VO updateData(M0128VO inDVO) throws Exception
 	{
 		beginTransaction();
-		
-		getSqlMapClientTemplate().update("M0128.updateData", inDVO);
-		
-		endTransaction();
+		try {
+			getSqlMapClientTemplate().update("M0128.updateData", inDVO);
+			
+			endTransaction();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 
 		return (M0128VO)getSqlMapClientTemplate().queryForObject("M0128.selectData", inDVO);
 	}
