@@ -47,6 +47,8 @@ public class M0129DAO extends EnfaceDAO
 	 */
 	public int insert(M0129VO inDVO) throws Exception
 	{
+		try
+		{
 		beginTransaction();
 
 		Map conditions = new HashMap();                                                               
@@ -66,6 +68,11 @@ public class M0129DAO extends EnfaceDAO
 		endTransaction();
 
 		return result;
+		}
+		finally
+		{
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 	
 	/**
