@@ -48,6 +48,9 @@ public class M0130DAO extends EnfaceDAO
 	 */
 	public int insert(M0130VO inDVO) throws Exception
 	{
+		boolean ended = false;
+		try
+		{
 		beginTransaction();
 
 		Map conditions = new HashMap();
@@ -63,8 +66,17 @@ public class M0130DAO extends EnfaceDAO
 		insert("M0102.DOC_HIST.insert", "8977");
 
 		endTransaction();                                                                          
+		ended = true;
 		
 		return result;
+		}
+		finally
+		{
+			if (!ended)
+			{
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+		}
 	}
 	
 	/**
