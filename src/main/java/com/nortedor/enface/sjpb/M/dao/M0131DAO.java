@@ -47,6 +47,8 @@ public class M0131DAO extends EnfaceDAO
 	 */
 	public int insert(M0131VO inDVO) throws Exception
 	{
+		try
+		{
 		beginTransaction();
 
 		Map conditions = new HashMap();
@@ -66,6 +68,12 @@ public class M0131DAO extends EnfaceDAO
 		endTransaction();
 
 		return result;
+		}
+		catch (Exception e)
+		{
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	/**
