@@ -49,23 +49,38 @@ public class M0132DAO extends EnfaceDAO
 	{
 		beginTransaction();
 
-		Map conditions = new HashMap();                                                               
+		try
+		{
+			Map conditions = new HashMap();                                                               
 
-		// The value is "TABLE.COLUMN" of the key being numbered, and the key update runs before
-		// the insert statement.
-		conditions.put("entityName", "SJPB_CATH_ARST_WRNT_BK_DOC.CATH_ARST_WRNT_NUM");                                                     
-		update("Z0101.updateKeyGen", conditions);
+			// The value is "TABLE.COLUMN" of the key being numbered, and the key update runs before
+			// the insert statement.
+			conditions.put("entityName", "SJPB_CATH_ARST_WRNT_BK_DOC.CATH_ARST_WRNT_NUM");                                                     
+			update("Z0101.updateKeyGen", conditions);
 
-		// The insert statement is issued through update(), and its return value is what insert()
-		// hands back.
-		int result = update("M0132.SJPB_CATH_ARST_WRNT_BK_DOC.insert", inDVO);
+			// The insert statement is issued through update(), and its return value is what insert()
+			// hands back.
+			int result = update("M0132.SJPB_CATH_ARST_WRNT_BK_DOC.insert", inDVO);
 
-		// 문서 로그 등록                          
-		insert("M0102.DOC_HIST.insert", "8979");
+			// 문서 로그 등록                          
+			insert("M0102.DOC_HIST.insert", "8979");
 
-		endTransaction();
+			endTransaction();
 
-		return result;
+			return result;
+		}
+		catch (Exception e)
+		{
+			try
+			{
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			}
+			finally
+			{
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 	}
 	
 	/**
