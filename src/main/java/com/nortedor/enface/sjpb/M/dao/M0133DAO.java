@@ -47,6 +47,8 @@ public class M0133DAO extends EnfaceDAO
 	public int insert(M0133VO inDVO) throws Exception
 	{
 		beginTransaction();
+		try
+		{
 
 		Map conditions = new HashMap();                                                               
 
@@ -65,6 +67,19 @@ public class M0133DAO extends EnfaceDAO
 		endTransaction();
 
 		return result;
+		}
+		catch (Exception e)
+		{
+			try
+			{
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			}
+			finally
+			{
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 	}
 
 	/**
