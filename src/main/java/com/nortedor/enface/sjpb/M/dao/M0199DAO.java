@@ -48,6 +48,8 @@ public class M0199DAO extends EnfaceDAO
 	{
 		beginTransaction();
 		
+		try
+		{
 		// One map serves both keys, so the first key update must run before the entity name is
 		// replaced.
 		Map conditions = new HashMap();
@@ -67,6 +69,19 @@ public class M0199DAO extends EnfaceDAO
 		endTransaction();
 		
 		return result;
+		}
+		catch (Exception e)
+		{
+			try
+			{
+				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+			}
+			finally
+			{
+				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			}
+			throw e;
+		}
 	}
 	
 	/**
