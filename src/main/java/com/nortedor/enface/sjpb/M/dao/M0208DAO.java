@@ -40,6 +40,7 @@ public class M0208DAO extends EnfaceDAO {
 	public M0208VO insertData(M0208VO m0208VO) throws Exception {
 
 		beginTransaction();
+		try {
 		Map<String, String> paramMap = new HashMap<String, String>();
 		paramMap.put("entityName", "SJPB_CRIM_REPO_DOC.CRIM_REPO_NUM");
 		getSqlMapClientTemplate().queryForObject("Z0101.SETUP_KEYGEN_YSEQ", paramMap);
@@ -48,6 +49,10 @@ public class M0208DAO extends EnfaceDAO {
 
 		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
 		endTransaction(); 
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 
 		// The row is read again after endTransaction, with the VO as the parameter. The VO must
 		// carry the keys M0208.selectData matches on, and the result is null if no row matches.
@@ -56,10 +61,15 @@ public class M0208DAO extends EnfaceDAO {
 
 	public M0208VO updateData(M0208VO m0208VO) throws Exception {
 		beginTransaction();
+		try {
 
 		getSqlMapClientTemplate().update("M0208.updateData", m0208VO);
 
 		endTransaction();
+		} catch (Exception e) {
+			abortTransaction();
+			throw e;
+		}
 		return (M0208VO)getSqlMapClientTemplate().queryForObject("M0208.selectData", m0208VO);
 	}
 
@@ -69,6 +79,13 @@ public class M0208DAO extends EnfaceDAO {
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);  
 		this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
 		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
+	}
+	private void abortTransaction() throws SQLException {
+		try {
+			this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
+		} finally {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 	}
 	/**
 	 * The queued batch is executed before the commit, so the statements queued since startBatch
