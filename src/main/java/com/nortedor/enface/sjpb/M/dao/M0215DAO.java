@@ -40,6 +40,7 @@ public class M0215DAO extends EnfaceDAO {
 	public M0215VO insertData(M0215VO m0215VO) throws Exception {
 		
 		beginTransaction();
+		try {
 		Map<String, String> paramMap = new HashMap<String, String>();
 		// M0217DAO uses this same entity name, so both DAOs draw numbers from one sequence.
 		paramMap.put("entityName", "SJPB_CMCT_CNFM_DELY_NOTC_DOC.NOTC_SI_NUM");
@@ -51,6 +52,9 @@ public class M0215DAO extends EnfaceDAO {
 		
 		insert("M0102.DOC_HIST.insert", "8740");
 		endTransaction(); 
+		} finally {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 
 		// The row is read again after commit using the VO's keys. The result is null if
 		// M0215.selectData matches no row.
@@ -60,10 +64,14 @@ public class M0215DAO extends EnfaceDAO {
 
 	public M0215VO updateData(M0215VO m0215VO) throws Exception{
 		beginTransaction();
+		try {
 		
 		getSqlMapClientTemplate().update("M0215.updateData", m0215VO);
 		
 		endTransaction();
+		} finally {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 		return (M0215VO)getSqlMapClientTemplate().queryForObject("M0215.selectData", m0215VO);
 	}
 	
@@ -80,11 +88,11 @@ public class M0215DAO extends EnfaceDAO {
 		this.getSqlMapClientTemplate().getSqlMapClient().startTransaction(); 
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);  
 		this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
-		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 	private void endTransaction() throws SQLException {
 		this.getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();          
+		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	} 
 
