@@ -39,6 +39,7 @@ public class M0217DAO extends EnfaceDAO {
 	 */
 	public M0217VO insertData(M0217VO m0217VO) throws Exception {
 		
+		try {
 		beginTransaction();
 		Map<String, String> paramMap = new HashMap<String, String>();
 		// M0215DAO uses this same entity name, so both DAOs draw numbers from one sequence.
@@ -51,6 +52,9 @@ public class M0217DAO extends EnfaceDAO {
 		
 		insert("M0102.DOC_HIST.insert", "8740");
 		endTransaction(); 
+		} finally {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 
 		// The row is read again after commit using the VO's keys. The result is null if
 		// M0217.selectData matches no row.
@@ -59,11 +63,15 @@ public class M0217DAO extends EnfaceDAO {
 	}
 
 	public M0217VO updateData(M0217VO m0217VO) throws Exception{
+		try {
 		beginTransaction();
 		
 		getSqlMapClientTemplate().update("M0217.updateData", m0217VO);
 		
 		endTransaction();
+		} finally {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 		return (M0217VO)getSqlMapClientTemplate().queryForObject("M0217.selectData", m0217VO);
 	}
 	
@@ -80,11 +88,11 @@ public class M0217DAO extends EnfaceDAO {
 		this.getSqlMapClientTemplate().getSqlMapClient().startTransaction(); 
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);  
 		this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
-		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 	private void endTransaction() throws SQLException {
 		this.getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();          
+		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	} 
 
