@@ -40,6 +40,7 @@ public class M0218DAO extends EnfaceDAO {
 	public M0218VO insertData(M0218VO m0218VO) throws Exception {
 		
 		beginTransaction();
+		try {
 		Map<String, String> paramMap = new HashMap<String, String>();
 		// This sequence is separate from the one used by M0215DAO and M0217DAO.
 		paramMap.put("entityName", "SJPB_CMD_DOC.CMD_DOC_NUM");
@@ -51,6 +52,10 @@ public class M0218DAO extends EnfaceDAO {
 		
 		insert("M0102.DOC_HIST.insert", "8740");
 		endTransaction(); 
+		} catch (Exception e) {
+			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 
 		// The row is read again after commit using the VO's keys. The result is null if
 		// M0218.selectData matches no row.
@@ -79,7 +84,6 @@ public class M0218DAO extends EnfaceDAO {
 		this.getSqlMapClientTemplate().getSqlMapClient().startTransaction(); 
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);  
 		this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
-		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 	private void endTransaction() throws SQLException {
 		this.getSqlMapClientTemplate().getSqlMapClient().executeBatch();
