@@ -80,10 +80,10 @@ public class M0208ServiceImpl implements M0208Service {
 				m0208VO = M0208DAO.insertData(m0208VO);
 			} else {
 				// Only the registrant of the stored report may update it. When no stored report is
-				// found, the update proceeds unchecked.
+				// found, the update is refused.
 				M0208VO stored = selectData(m0208VO.getCrimRepoNum());
-				if (stored != null
-						&& !((String) userInfo.get("userId")).equals(stored
+				if (stored == null
+						|| !((String) userInfo.get("userId")).equals(stored
 								.getRegUserId())) {
 					// A refused update returns "02" with a message and leaves the stored row
 					// untouched.
