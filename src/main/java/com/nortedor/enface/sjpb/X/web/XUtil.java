@@ -666,7 +666,7 @@ public class XUtil {
 
         // The pattern covers Hangul compatibility jamo and precomposed syllables. Null or empty
         // input returns false before the regex runs.
-        if (value.matches(".*[ㄱ-ㅎㅏ-ㅣ가-힣]+.*")) {
+        if (value.matches("(?s).*[ㄱ-ㅎㅏ-ㅣ가-힣]+.*")) {
             return true;
         }
 
