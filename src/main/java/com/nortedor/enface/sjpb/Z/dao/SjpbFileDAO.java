@@ -32,9 +32,13 @@ public class SjpbFileDAO extends EnfaceDAO
 	 */
 	public int insertSjpbFileInfo(SjpbFileVO vo) throws Exception {
 		int cnt = 0;
-		beginTransaction();
-		cnt = (Integer)getSqlMapClientTemplate().update("Z0102.insertFileInfo", vo);
-		endTransaction();
+		try {
+			beginTransaction();
+			cnt = (Integer)getSqlMapClientTemplate().update("Z0102.insertFileInfo", vo);
+			endTransaction();
+		} finally {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+		}
 		return cnt;
 	}
 	
@@ -55,7 +59,6 @@ public class SjpbFileDAO extends EnfaceDAO
 	// is written.
 	getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);
 	getSqlMapClientTemplate().getSqlMapClient().startBatch();
-	getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
 
 	private void endTransaction() throws SQLException {
@@ -63,6 +66,7 @@ public class SjpbFileDAO extends EnfaceDAO
 		// endTransaction then closes the transaction opened in beginTransaction.
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
+		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	}	
 }
