@@ -207,6 +207,7 @@ public class Z0101DAO extends EnfaceDAO {
     	// The file delete, the data delete and the common file delete are queued between
     	// beginTransaction and endTransaction, which runs the batch and commits.
     	this.beginTransaction();
+    	try {
     	
 		this.getSqlMapClientTemplate().delete("Z0101.SJPB_CRI_INC_DTA_FILE.delete", sjpbCriIncDtaFileVO); 
 
@@ -221,6 +222,9 @@ public class Z0101DAO extends EnfaceDAO {
 		// The common file row is deleted whether or not the data row was.
 		this.getSqlMapClientTemplate().delete("Z0101.SJPB_COMM_FILE.delete", sjpbCriIncDtaFileVO);
 		this.endTransaction();
+    	} finally {
+    		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+    	}
 
     	// Returns the argument as passed in, not a row read back from the table.
     	return sjpbCriIncDtaFileVO;
@@ -250,9 +254,13 @@ public class Z0101DAO extends EnfaceDAO {
     	int cnt = 0;
     	// Both password updates go into one batch and are committed together by endTransaction.
     	this.beginTransaction();
+    	try {
 		cnt += this.getSqlMapClientTemplate().update("Z0101.updateUserPassword", paramMap); 
 		cnt += this.getSqlMapClientTemplate().update("Z0101.updateUserPasswordforDrm", paramMap); 
 		this.endTransaction();
+    	} finally {
+    		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+    	}
 		
     	return cnt;
     }
@@ -305,7 +313,6 @@ public class Z0101DAO extends EnfaceDAO {
     	this.getSqlMapClientTemplate().getSqlMapClient().startTransaction();
     	this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit( false );
     	this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
-        this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
     }
     
     /**
