@@ -43,9 +43,10 @@ public class PasswordPolicyTest extends EnfaceTestSupport {
 		assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM USER_LOGIN_HIST WHERE USER_ID = 'user4003' AND STATUS = '4'", Integer.class));
 		// the password of the document protection system: SHA-256 of the password alone
 		assertEquals(new Sha256PasswordEncoder().passEncode("new4003!"), jdbc.queryForObject("SELECT PASSWORD FROM USERPASS WHERE ID = 'user4003'", String.class));
-		// an unknown user has no row to change
-		mvc.perform(post("/common/changePassword.face").session(s).param("id", "nobody").param("pwd", "x"))
-				.andExpect(jsonPath("$.msg").value("사용자정보가 존재하지 않습니다."));
+		// another user's password is changed with that user's current password only
+		mvc.perform(post("/common/changePassword.face").session(s).param("id", "user4001").param("pwd", "x"))
+				.andExpect(jsonPath("$.msg").value("현재 비밀번호를 입력하십시오."));
+		signIn("user4001", "test1234");
 	}
 
 	@Test

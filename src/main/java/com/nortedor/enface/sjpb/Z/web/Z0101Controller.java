@@ -832,6 +832,7 @@ public class Z0101Controller extends MultiActionController{
 			if(fis != null) fis.close();
 			if(fos != null) fos.close();
 			logger.error(ioex.getMessage(),ioex);
+			throw ioex;
 		}catch(Exception e) {
 			if(fis != null) fis.close();
 			if(fos != null) fos.close();
@@ -1158,7 +1159,13 @@ public class Z0101Controller extends MultiActionController{
 						}
 					}	
 				}else{
-					authPwd = true;
+					UserInfo loginUser = EnviewSSOManager.getUserInfo(request);
+					if(loginUser != null && id.equals(loginUser.getUserId())){
+						authPwd = true;
+					}else{
+						jsonObj.put("result", "error");
+						jsonObj.put("msg", "현재 비밀번호를 입력하십시오.");
+					}
 				}
 				
 				if(authPwd){
