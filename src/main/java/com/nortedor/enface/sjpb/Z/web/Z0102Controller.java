@@ -126,7 +126,7 @@ public class Z0102Controller extends MultiActionController {
 		
 		try {
 			String criDtaNum = StringUtil.isNull2(request.getParameter("criDtaNum"), "1539580735620|1539170621069|");
-			String fileId = StringUtil.isNull2(request.getParameter("fileId"), "1539580735620|1539170621069|");
+			String fileId = StringUtil.isNull2(request.getParameter("fileId"), "");
 			StringTokenizer stnzId = new StringTokenizer(fileId, "|");
 			
 			SjpbFileVO temp = null;
@@ -267,11 +267,15 @@ public class Z0102Controller extends MultiActionController {
 					}
 					temp.setFileSize(Long.parseLong(stnzSize.nextToken()));
 					if (stnzType != null) {
-						temp.setFileType(stnzType.nextToken());
+						temp.setFileType(tempStnzType);
 					} else {
 						throw new Exception();
 					}
-					temp.setFilePath(stnzPath.nextToken());
+					if ("SJPB_PATH|".equals(filePath)) {
+						temp.setFilePath(DateUtil.getCurrentDate("yyyy") + "/" + DateUtil.getCurrentDate("MM"));
+					} else {
+						temp.setFilePath(stnzPath.nextToken());
+					}
 					
 					log.debug(temp.toDebugString());
 					z0101Service.insertFileInfo(temp);
@@ -339,8 +343,12 @@ public class Z0102Controller extends MultiActionController {
 					}
 					
 					temp.setFileSize(Long.parseLong(stnzSize.nextToken()));
-					temp.setFileType(((tempStnzFileMask.indexOf("_")) > 1) ? tempStnzFileMask.substring( (tempStnzFileMask.indexOf("_") + 1) , tempStnzFileMask.length()) : tempStnzType);
-					temp.setFilePath(DateUtil.getCurrentDate("yyyy") + "/" + DateUtil.getCurrentDate("MM"));
+					temp.setFileType(((tempStnzType.indexOf("_")) > 1) ? tempStnzType.substring( (tempStnzType.indexOf("_") + 1) , tempStnzType.length()) : tempStnzType);
+					if ("SJPB_PATH|".equals(filePath)) {
+						temp.setFilePath(DateUtil.getCurrentDate("yyyy") + "/" + DateUtil.getCurrentDate("MM"));
+					} else {
+						temp.setFilePath(stnzPath.nextToken());
+					}
 					
 					temp.setFileRgsrtId(userInfo.getUserId());
 					
@@ -577,7 +585,7 @@ public class Z0102Controller extends MultiActionController {
 
     	Random random = new Random();
     	int result = random.nextInt(Integer.parseInt(numStr)) + Integer.parseInt(plusNumStr);
-    	if (result > Integer.parseInt(numStr)) result -= Integer.parseInt(plusNumStr);
+    	if (result >= Integer.parseInt(numStr)) result -= Integer.parseInt(plusNumStr);
     	return result;
     }
     
