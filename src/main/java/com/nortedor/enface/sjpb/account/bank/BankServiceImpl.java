@@ -396,6 +396,7 @@ public class BankServiceImpl implements BankService {
 
             /* 파일 읽어서 전송 객체에 입력 */
             FileInputStream fis = new FileInputStream(file);
+            try {
             BufferedInputStream bis = new BufferedInputStream(fis);
             ServletOutputStream so = response.getOutputStream();
             BufferedOutputStream bos = new BufferedOutputStream(so);
@@ -420,6 +421,9 @@ public class BankServiceImpl implements BankService {
             if(bis != null) bis.close();
             if(so != null) so.close();
             if(fis != null) fis.close();
+            } finally {
+                fis.close();
+            }
 
         } catch ( NullPointerException e ) {
             throw e;
