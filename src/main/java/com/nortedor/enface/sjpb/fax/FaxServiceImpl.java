@@ -8,7 +8,9 @@ import com.nortedor.enface.util.StringUtil;
 import com.nortedor.enview.Enview;
 import com.nortedor.enview.idgenerator.IdGenerator;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +97,8 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 		String fromPath = "";
 		String fileName = "";
 		String[] fileNames = null;
+		// A fax without attachments has no file id list.
+		if (fileIdList == null) fileIdList = new ArrayList<Long>();
 		try {
 			Map param = new HashMap();
 			
@@ -109,7 +113,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			for(int i=0;i<fileIdList.size();i++){
 				sendFile +=fromBaseDir+faxDAO.selectFileName(String.valueOf(fileIdList.get(i)))+";";
 			}
-			fileNames =sendFile.substring(0,sendFile.length()-1).split(";");
+			fileNames = sendFile.length()>0 ? sendFile.substring(0,sendFile.length()-1).split(";") : new String[0];
 
 			
 			// 파일복사(첨부파일 파일서버로 복사)
@@ -150,10 +154,12 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 				                                   System.out.println(" *************** 팩스 첨부파일 업로드를 성공." + fileName );
 				                               } else {
 				                            	   System.out.println(" *************** 팩스 첨부파일 업로드를 할 수 없습니다." +fileName);
+				                            	   throw new Exception("파일 업로드를 할 수 없습니다." + fileName);
 				                               }
 					                		}catch (Exception ex){
 					                			System.out.println("IO 00 Exception : " + ex.getMessage());
 				                                System.out.println("파일 업로드(exception)를 할 수 없습니다." + fileName);
+				                                throw ex;
 					                		}finally{
 						                        if (fis != null) {
 						                            try 
@@ -172,6 +178,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			                        ftpClient.logout();
 			                    } catch( Exception _e ) {
 			                        System.out.println("IO2:" + _e.getMessage());
+			                        throw _e;
 			                    } finally {
 			                        if( ftpClient != null && ftpClient.isConnected() ) {
 			                            try {
@@ -195,7 +202,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			param.put("rcvType",	  rcvType);			
 			param.put("regUserFax",	  regUserFax);
 			param.put("remk",         remk);
-			param.put("sendFile",     sendFile.substring(0,sendFile.length()-1).replaceAll("_",".").replaceAll(fromBaseDir,toBaseDir));
+			param.put("sendFile",     (sendFile.length()>0 ? sendFile.substring(0,sendFile.length()-1) : "").replaceAll("_",".").replaceAll(fromBaseDir,toBaseDir));
 			
 			if ("WRITE".equals(faxMap.getCmd())) {
 	            StringTokenizer stnzFinesMembNo = new StringTokenizer(StringUtil.isNullToString(faxMap.getFinesMembNo(), ""), "^");
@@ -348,6 +355,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 		String faxIdName = "";
 		String faxIdPath = "";
 		String[] fileNames = null;
+		FTPClient ftpClient = null;
 		
 		if ("".equals(sendNo)) {
 			throw new Exception("전송하려는 팩스내역을 찾을 수 없습니다.");
@@ -365,7 +373,6 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
          	toBaseDir = Enview.getConfiguration().getString("sjpb.file.fax.sendPath");
 
 		        System.out.println("=====================================  FTP START ========================================");         	
-			        FTPClient ftpClient = null;
 			        FileInputStream fis = null;
 	                  ftpClient = new FTPClient();
 	                  ftpClient.setControlEncoding("euc-kr");
@@ -398,6 +405,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
                                     System.out.println("************* 팩스 표지 파일 업로드를 성공." + faxCoverName );
                                 } else {
                                     System.out.println("************* 팩스 표지 파일 업로드를 할 수 없습니다." + faxCoverName);
+                                    throw new Exception("파일 업로드를 할 수 없습니다." + faxCoverName);
                                 }
 			                } catch( Exception _e ) {
     			                       System.out.println("IO 00 Exception : " + _e.getMessage());
@@ -427,6 +435,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			              
 			                        try{
 			                            faxIdPath = Enview.getConfiguration().getString("sjpb.file.upload.path")+faxMap.getFilePath();
+			                            checkUploadPath(faxIdPath);
 			                            faxIdName = faxIdPath.substring(faxIdPath.lastIndexOf("/")+1).replaceAll("_",".");
 			                            
 			                            allSendFile += toBaseDir+faxIdName;
@@ -441,6 +450,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			                               System.out.println(" *************** 신분증 사본 파일 업로드를 성공." + faxIdName );
 			                            } else {
 			                                   System.out.println(" *************** 신분증 사본 파일 업로드를 할 수 없습니다." +faxIdName);
+			                                   throw new Exception("파일 업로드를 할 수 없습니다." + faxIdName);
 			                            }
 			                        }catch (Exception _ex){
 			                            System.out.println("IO 00 Exception : " + _ex.getMessage());
@@ -473,6 +483,14 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			} catch (Exception e) {
 				log.error(e.getMessage(), e);
 				throw e;
+			} finally {
+				if (ftpClient != null && ftpClient.isConnected()) {
+					try {
+						ftpClient.disconnect();
+					} catch (Exception _ex) {
+						System.out.println("IO3:" + _ex.getMessage());
+					}
+				}
 			}
 	}	
 	
@@ -536,6 +554,7 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
              	fromBaseDir = Enview.getConfiguration().getString("sjpb.file.fax.main.path");
              	
                 faxIdPath = Enview.getConfiguration().getString("sjpb.file.upload.path")+faxMap.getFilePath();
+                checkUploadPath(faxIdPath);
                 faxIdName = faxIdPath.substring(faxIdPath.lastIndexOf("/")+1).replaceAll("_",".");			
 
                 if(!request.getServerName().equals("localhost")){
@@ -638,8 +657,24 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			} catch (Exception e) {
 				log.error(e.getMessage(), e);
 				throw e;
+			} finally {
+				if (ftpClient != null && ftpClient.isConnected()) {
+					try {
+						ftpClient.disconnect();
+					} catch (Exception _ex) {
+						System.out.println("IO3:" + _ex.getMessage());
+					}
+				}
 			}
 		}//sendNo else
+	}
+
+	private static void checkUploadPath(String path) throws Exception {
+		String baseDir = new File(Enview.getConfiguration().getString("sjpb.file.upload.path")).getCanonicalPath();
+		String target = new File(path).getCanonicalPath();
+		if (!target.startsWith(baseDir + File.separator)) {
+			throw new Exception("파일 경로가 올바르지 않습니다.");
+		}
 	}
 
 }

@@ -117,6 +117,9 @@ public class FaxControllerTest extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.data").value(0));
 		assertEquals("request one", sentFile("9001.pdf"));
 		assertEquals("accounts", sentFile("9002.txt"));
+		json("/fax/saveFaxSend.face", "{\"cmd\": \"WRITE\", \"susaCaseNo\": \"T9-2\", \"regUserNm\": \"관리자\", \"totalPage\": \"1\","
+				+ " \"finesMembNo\": \"0020\", \"membNo\": \"020\", \"branchNo\": \"0001\", \"sendFaxNo\": \"02-0000-2001\","
+				+ " \"receiver\": \"우리은행\", \"fileCnt\": \"0\"}").andExpect(jsonPath("$.data").value(0));
 
 		json("/fax/selectFaxList.face", "{\"srchReceiver\": \"신한\", \"srchStartDate\": \"" + TODAY + "\", \"srchEndDate\": \"" + TODAY + "\"}")
 				.andExpect(jsonPath("$.faxList[*].sendFaxNo", contains("02-0000-8801")))
