@@ -66,8 +66,8 @@ public class NewUserMenuServiceImpl implements UserMenuService {
     boolean validateBoardAuth = false;
 
     /**
-     * Guest menu tree keyed by page path. It is shared by every guest request until
-     * invalidateCache sets it back to null, and findByPath rebuilds it on demand.
+     * Guest menu trees keyed by language, each tree keyed by page path. It is shared by every
+     * guest request until invalidateCache sets it back to null, and findByPath rebuilds it on demand.
      */
     Map guestMenuMap = null;
 
@@ -117,20 +117,11 @@ public class NewUserMenuServiceImpl implements UserMenuService {
         Locale locale = new Locale(EnviewSSOManager.getLangKnd(request));
         EnviewMenu menu;
 
-        // No SSO user map means a guest. The whole tree is built once from "/" and reused across
-        // requests.
+        // No SSO user map means a guest. The whole tree is built once per language from "/" and
+        // reused across requests.
         if (userInfoMap == null) {
             this.log.debug("Guest");
-            if (this.guestMenuMap == null) {
-                this.log.debug("Guest Menu not exist");
-                Page page = this.pageManager.getPage("/");
-                this.guestMenuMap = new Hashtable();
-                this.findChildren(page, this.guestMenuMap, userInfoMap, locale);
-            } else {
-                this.log.debug("Guest Menu from cache");
-            }
-
-            menu = (EnviewMenu) this.guestMenuMap.get(pagePath);
+            menu = (EnviewMenu) this.getGuestMenuMap(locale).get(pagePath);
             if (menu != null) {
                 this.log.debug("findByPath " + pagePath + " (" + (System.currentTimeMillis() - currTime) + "ms)");
                 return menu.getElements();
@@ -158,6 +149,27 @@ public class NewUserMenuServiceImpl implements UserMenuService {
 
         this.log.debug("findByPath " + pagePath + " (" + (System.currentTimeMillis() - currTime) + "ms)");
         return null;
+    }
+
+    private Map getGuestMenuMap(Locale locale) throws BaseException {
+        Map cache = this.guestMenuMap;
+        if (cache == null) {
+            cache = new Hashtable();
+            this.guestMenuMap = cache;
+        }
+
+        Map menuMap = (Map) cache.get(locale.getLanguage());
+        if (menuMap == null) {
+            this.log.debug("Guest Menu not exist");
+            Page page = this.pageManager.getPage("/");
+            menuMap = new Hashtable();
+            this.findChildren(page, menuMap, null, locale);
+            cache.put(locale.getLanguage(), menuMap);
+        } else {
+            this.log.debug("Guest Menu from cache");
+        }
+
+        return menuMap;
     }
 
     /**
@@ -301,17 +313,13 @@ public class NewUserMenuServiceImpl implements UserMenuService {
 
     /**
      * Collects the quick menus from the tree the caller would see. If the tree is not cached, it
-     * is first built through findByPath, which stores it.
+     * is first built and stored.
      */
     public List getQuickMenuList(HttpServletRequest request) throws BaseException {
         UserInfo userInfo = EnviewSSOManager.getUserInfo(request);
         EnviewMenu rootMenu = null;
         if (userInfo == null) {
-            if (this.guestMenuMap == null) {
-                this.findByPath(request, "/");
-            }
-
-            rootMenu = (EnviewMenu) this.guestMenuMap.get("/");
+            rootMenu = (EnviewMenu) this.getGuestMenuMap(new Locale(EnviewSSOManager.getLangKnd(request))).get("/");
         } else {
             Map userMenuMap = (Map) request.getAttribute("userMenuMap");
             if (userMenuMap == null) {
@@ -439,6 +447,10 @@ public class NewUserMenuServiceImpl implements UserMenuService {
             }
         }
 
+        if (currentVO == null) {
+            return;
+        }
+
         // childCount includes the moved entry, so currentIdx == childCount - 1 means it was the
         // last entry.
         int childCount = results.size();
@@ -495,6 +507,10 @@ public class NewUserMenuServiceImpl implements UserMenuService {
                 } else {
                     newList.add(enviewMenu);
                 }
+            }
+
+            if (currentVO == null) {
+                return;
             }
 
             int childCount = results.size();
