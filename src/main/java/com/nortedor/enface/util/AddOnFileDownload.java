@@ -137,17 +137,20 @@ public class AddOnFileDownload {
 			// Missing files, directories and hidden files all get 404.
 			if (file == null || !file.exists() || !file.isFile() || file.isDirectory() || file.isHidden()) {
 				logger.error("file not exist : "
-						+ (file == null ? fileMask : file.getPath() + File.separator + file.getName()));
+						+ (file == null ? fileMask : file.getPath()));
 				response.setStatus(404);
 				return;
 			}
 
 			sendFile(request, response, file);
 		} catch (NullPointerException e) {
+			logger.error("image view failed", e);
 			response.setStatus(500);
 		} catch (FileNotFoundException e) {
+			logger.error("image view failed", e);
 			response.setStatus(500);
 		} catch (Exception e) {
+			logger.error("image view failed", e);
 			response.setStatus(500);
 		}
 	}
@@ -190,10 +193,13 @@ public class AddOnFileDownload {
 		} catch (Exception sube) {
 			throw sube;
 		} finally {
-			if (bos != null)
-				bos.close();
-			if (bin != null)
-				bin.close();
+			try {
+				if (bos != null)
+					bos.close();
+			} finally {
+				if (bin != null)
+					bin.close();
+			}
 		}
 	}
 
