@@ -80,16 +80,16 @@ public class AddOnFileDownloadView extends AbstractView {
 				}
 			}
 		} catch (IOException ioe) {
-			// The IOException is replaced by a generic exception with a fixed message, and the
-			// original cause is not attached.
-			throw new Exception(message);
+			// The IOException is wrapped in a generic exception with a fixed message, and the
+			// original is attached as its cause.
+			throw new Exception(message, ioe);
 		} finally {
 
 			// fileCheck is read again so only the stream that was opened gets closed.
 			checkVal = "";
 			checkVal = (String) model.get("fileCheck");
 
-			if ("".equals(checkVal) || checkVal.length() == 0) {}
+			if (checkVal == null || "".equals(checkVal) || checkVal.length() == 0) {}
 			else {
 				if ("FILE".equals(checkVal)) {
 					if (fis != null)
