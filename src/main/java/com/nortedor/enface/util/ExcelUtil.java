@@ -111,7 +111,7 @@ public class ExcelUtil
 				return DateUtil.getDateToStringFormat(cell.getDateCellValue(), "yyyyMMdd");
 			}
 			else if(cell.getCellType() == Cell.CELL_TYPE_STRING) {
-				return DateUtil.getDateToStringFormat(cell.getDateCellValue(), "yyyyMMdd");
+				return trim(cell.getStringCellValue());
 			}
 		}
 
@@ -131,7 +131,7 @@ public class ExcelUtil
 				return DateUtil.getDateToStringFormat(cell.getDateCellValue(), "yyyyMMdd");
 			}
 			else if(cell.getCellType() == Cell.CELL_TYPE_STRING) {
-				return DateUtil.getDateToStringFormat(cell.getDateCellValue(), "yyyyMMdd");
+				return trim(cell.getStringCellValue());
 			}
 		}
 		return null;
@@ -147,7 +147,7 @@ public class ExcelUtil
 				return DateUtil.getDateToStringFormat(cell.getDateCellValue(),"HHmmss" );
 			}
 			else if(cell.getCellType() == Cell.CELL_TYPE_STRING) {
-				return DateUtil.getDateToStringFormat(cell.getDateCellValue(),"HHmmss" );
+				return trim(cell.getStringCellValue());
 			}
 		}
 
