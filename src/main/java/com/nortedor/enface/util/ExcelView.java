@@ -133,7 +133,7 @@ public class ExcelView extends AbstractExcelView {
                         }
                     }else {
                         if (data.get(colArray[j]) != null) {
-                            cell.setCellValue((String) data.get(colArray[j]));
+                            cell.setCellValue(String.valueOf(data.get(colArray[j])));
                         } else {
                             cell.setCellValue("");
                         }
