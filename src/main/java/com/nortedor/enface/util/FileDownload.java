@@ -137,7 +137,7 @@ public class FileDownload
         String fileName = file.getName().toLowerCase();
 		String fileAbsolutePath = file.getAbsolutePath();
 
-		String fileCopyPath = fileAbsolutePath+"_temp";
+		String fileCopyPath = File.createTempFile("tmp_" + file.getName() + "_", "_temp", file.getParentFile()).getAbsolutePath();
 		this.fileCopy(fileAbsolutePath, fileCopyPath);
 		File fileTemp = new File(fileCopyPath);
 
@@ -254,6 +254,8 @@ public class FileDownload
 			if (fos != null)
 				fos.close();
 			logger.error(ioex.getMessage(), ioex);
+			new File(outFileName).delete();
+			throw ioex;
 		} catch (Exception e) {
 			if (fis != null)
 				fis.close();
