@@ -91,10 +91,10 @@ public class FileDownloadView extends AbstractView {
 			log.debug("checkVal",checkVal);
 			File file = (File)model.get("file");
 			if(file != null) {
-				// The file is copied to "<path>_temp" and only that copy is streamed, so the
-				// original is never opened for the response; the finally block deletes the copy.
-				fileCopy(file.getAbsolutePath(),file.getAbsolutePath()+"_temp");
-				fileTemp = new File(file.getAbsolutePath()+"_temp");
+				// The file is copied to a uniquely named "_temp" file beside it and only that copy is
+				// streamed, so the original is never opened for the response; the finally block deletes the copy.
+				fileTemp = File.createTempFile("tmp_" + file.getName() + "_", "_temp", file.getParentFile());
+				fileCopy(file.getAbsolutePath(), fileTemp.getAbsolutePath());
 				//드엠알 사용할 적용 확장자 설정
 				String imsiExtend = "hwp;pdf;txt;xls;xlsx;doc;docx;ppt;pptx;gif;jpg;jpeg;png;bmp;mht;mhtml;htm;html;xml;xlsm;xlsb;csv;prn;xps;ods;docm;odt;wps;pptm;pps;ppsx;ppsm;xps;odp";
 				//파일확장자 
@@ -192,8 +192,8 @@ public class FileDownloadView extends AbstractView {
 	}
 
 	/**
-	 * Copies in 2048-byte chunks. Errors while copying are logged and not rethrown, so the caller
-	 * goes on with whatever the output file holds.
+	 * Copies in 2048-byte chunks. I/O errors while copying are logged and rethrown; other errors
+	 * are logged only.
 	 */
 	public void fileCopy(String inFileName, String outFileName) throws IOException {
 
@@ -219,6 +219,7 @@ public class FileDownloadView extends AbstractView {
 			if (fos != null) fos.close();
 			
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (Exception e) {
 			if (fis != null) fis.close();
 			if (fos != null) fos.close();
