@@ -78,7 +78,7 @@ public class FileManager extends HttpServlet {
 					try{
 						FileDownload.getInst(request).doViewImage(request, response);
 					}catch(MustLoginException e){
-						editorPath = editorPath;
+						response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
 					}
 				}
 			}
