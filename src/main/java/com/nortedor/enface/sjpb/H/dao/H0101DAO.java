@@ -27,6 +27,7 @@ public class H0101DAO extends EnfaceDAO {
 		// The statements below are queued in the batch opened here and only sent to the database
 		// in endTransaction.
 		beginTransaction();
+		try {
 
 		getSqlMapClientTemplate().insert("H0101.SJPB_FORS_SUPP_WORK_CUST.insert", h0101VO);
 
@@ -40,6 +41,10 @@ public class H0101DAO extends EnfaceDAO {
 		}
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 
 		// The read-back must come after endTransaction, because the new rows are not in the table
 		// until the batch has been executed.
@@ -54,6 +59,7 @@ public class H0101DAO extends EnfaceDAO {
 	 */
 	public H0101VO updateSuppWork(H0101VO h0101VO) throws Exception {
 		beginTransaction();
+		try {
 
 		getSqlMapClientTemplate().insert("H0101.updateSuppWork", h0101VO);
 
@@ -78,6 +84,10 @@ public class H0101DAO extends EnfaceDAO {
 		}
 
 		endTransaction();
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 
 		// This runs after endTransaction for the same reason as in insertSuppWork.
 		return (H0101VO)getSqlMapClientTemplate().queryForObject("H0101.selectSuppWork", h0101VO);
@@ -209,6 +219,7 @@ public class H0101DAO extends EnfaceDAO {
 		// A null list throws at the loop, after the transaction has been opened. An empty list
 		// returns result "true" with nothing removed.
 		beginTransaction();
+		try {
 		int deletedCount = 0;
 
 		for (String forsSuppSiNum : forsSuppSiNumList) {
@@ -228,6 +239,10 @@ public class H0101DAO extends EnfaceDAO {
 		endTransaction();
 
 		return h0101VO;
+		} catch (Exception e) {
+			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
+		}
 	}
 
 	/**
