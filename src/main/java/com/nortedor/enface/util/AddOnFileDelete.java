@@ -137,7 +137,7 @@ public class AddOnFileDelete {
 
 								vector.add(tmpfile);
 
-								if (tmpfile != null && tmpfile.length() > 0) {
+								if (tmpfile != null && tmpfile.length() > 0 && tmpfile.split("\\^").length > 4) {
 									String tmpFileArr[] = tmpfile.split("\\^");
 									// Field 0 is the name, field 3 the extension and field 4 the
 									// subdirectory, e.g. "abc^x^y^txt^sub" with extnSep "." gives

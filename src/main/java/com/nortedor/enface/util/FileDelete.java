@@ -108,7 +108,7 @@ public class FileDelete {
 						 		logger.debug("Delete file Info : "+tmpfile);
 						 		vector.add(tmpfile);
 
-								if(tmpfile != null && tmpfile.length()>0){
+								if(tmpfile != null && tmpfile.length()>0 && tmpfile.split("\\^").length > 4){
 									String[] tmpFileArr = tmpfile.split("\\^");
 									String realFileName = tmpFileArr[0] + extnSep + tmpFileArr[3];
 
