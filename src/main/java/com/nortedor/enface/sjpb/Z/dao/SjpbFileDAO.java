@@ -36,8 +36,9 @@ public class SjpbFileDAO extends EnfaceDAO
 			beginTransaction();
 			cnt = (Integer)getSqlMapClientTemplate().update("Z0102.insertFileInfo", vo);
 			endTransaction();
-		} finally {
+		} catch (Exception e) {
 			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+			throw e;
 		}
 		return cnt;
 	}

@@ -222,8 +222,9 @@ public class Z0101DAO extends EnfaceDAO {
 		// The common file row is deleted whether or not the data row was.
 		this.getSqlMapClientTemplate().delete("Z0101.SJPB_COMM_FILE.delete", sjpbCriIncDtaFileVO);
 		this.endTransaction();
-    	} finally {
+    	} catch (Exception e) {
     		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+    		throw e;
     	}
 
     	// Returns the argument as passed in, not a row read back from the table.
@@ -258,8 +259,9 @@ public class Z0101DAO extends EnfaceDAO {
 		cnt += this.getSqlMapClientTemplate().update("Z0101.updateUserPassword", paramMap); 
 		cnt += this.getSqlMapClientTemplate().update("Z0101.updateUserPasswordforDrm", paramMap); 
 		this.endTransaction();
-    	} finally {
+    	} catch (Exception e) {
     		this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
+    		throw e;
     	}
 		
     	return cnt;
