@@ -63,5 +63,11 @@ public class J0101ControllerTest extends EnfaceTestSupport {
 		mvc.perform(post("/sjpb/J/J0103List.face").session(s).param("year", "2032").param("fdCdArray", "02"))
 				.andExpect(jsonPath("$.qCell[*].total", contains(1, 1))).andExpect(jsonPath("$.qCell[*].etc", contains(1, 1)))
 				.andExpect(jsonPath("$.qCell[0].trsTotalPer").value(0.0));
+		// user4001 of team 166 counts only the team's field, whatever it asks for
+		MockHttpSession team = signIn("user4001", "test1234");
+		mvc.perform(post("/sjpb/J/J0103List.face").session(team).param("year", "2031"))
+				.andExpect(jsonPath("$.qCell[*].sort", contains("전체", "식품"))).andExpect(jsonPath("$.qCell[*].total", contains(2, 2)));
+		mvc.perform(post("/sjpb/J/J0103List.face").session(team).param("year", "2031").param("fdCdArray", "02"))
+				.andExpect(jsonPath("$.qCell[*].sort", contains("전체"))).andExpect(jsonPath("$.qCell[*].total", contains(0)));
 	}
 }

@@ -15,6 +15,7 @@ import com.nortedor.enview.sso.EnviewSSOManager;
 import com.nortedor.enview.util.EnviewLocale;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -144,7 +145,12 @@ public class J0101Controller extends MultiActionController {
 		param.put("regStart",        	sc.getRegStart()         );			
 		param.put("regEnd",        		sc.getRegEnd()       	 );
 		param.put("year", 				sc.getYear()       		 );
-		param.put("fdCdArray", 			sc.getFdCdArray()        );
+		// 요청한 분야 중 사용자에게 허용된 분야만 조회함 (요청이 없으면 허용된 분야 전체).
+		List<String> fdCdArray = new ArrayList<>();
+		for (J0101SC fdCd : j0101Service.getRoleFdCdList((Map<String, Object>) EnviewSSOManager.getUserInfoMap(req))) {
+			if (sc.getFdCdArray() == null || sc.getFdCdArray().length == 0 || Arrays.asList(sc.getFdCdArray()).contains(fdCd.getCode())) fdCdArray.add(fdCd.getCode());
+		}
+		param.put("fdCdArray", 			fdCdArray                );
 		
 		List<J0101VO> qCell  = j0101Service.J0103List( param  );
 		
