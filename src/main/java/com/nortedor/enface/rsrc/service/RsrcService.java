@@ -7,6 +7,8 @@ import com.nortedor.enview.exception.BaseException;
 import java.util.List;
 import java.util.Map;
 
+import org.json.simple.JSONArray;
+
 /**
  * Contract for resource, reservation and resource-admin operations. Most methods declare
  * Exception, but the admin tree, duplicate-check, add, delete and sort-order methods declare only
@@ -156,7 +158,7 @@ public interface RsrcService{
 	/**
 	 * 자원 운영정보  조회
 	 */
-	public List<RsrcVO> selectRsrcOprInfo(RsrcVO paramVO) throws Exception;
+	public JSONArray selectRsrcOprInfo(RsrcVO paramVO) throws Exception;
 	
 	/**
 	 * 자원관리자 유무 확인용
