@@ -12,6 +12,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.nortedor.enface.EnfaceTestSupport;
 import com.nortedor.enview.security.PasswordEncoder;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -35,6 +38,11 @@ public class MypageControllerTest extends EnfaceTestSupport {
 				.andExpect(jsonPath("$.uploadPath").value("/upload/common/attach/personalId/202612/P10id_jpg,P10id"));
 		Long fileId = jdbc.queryForObject("SELECT FILE_ID FROM SJPB_COMM_FILE WHERE FILE_MASK = 'P10id_jpg'", Long.class);
 		mvc.perform(post("/fss/mypage.face").session(s)).andExpect(model().attribute("user", hasProperty("idFileId", is(fileId))));
+
+		// no path given: the current month's folder
+		mvc.perform(post("/fss/mypage/insertMypageDta.face").session(s).param("idType", "01").param("fileCnt", "1").param("fileId", "P11id|")
+				.param("fileNm", "id.jpg|").param("fileSize", "6|").param("fileType", "jpg|").param("filePath", "SJPB_PATH|"))
+				.andExpect(jsonPath("$.uploadPath").value("/upload/common/attach/personalId/" + new SimpleDateFormat("yyyy/MM").format(new Date()) + "/P11id_jpg,P11id"));
 
 		mvc.perform(post("/fss/mypage/deleteMypageDta.face").session(s).param("idType", "01")).andExpect(jsonPath("$.status").value("SUCCESS"));
 		assertNull(jdbc.queryForObject("SELECT ID_FILE_PATH FROM USERPASS WHERE ID = 'rsrcuser'", String.class));

@@ -3,6 +3,7 @@ package com.nortedor.enface.user.service.impl;
 import com.nortedor.enface.user.dao.MypageDAO;
 import com.nortedor.enface.user.service.MypageService;
 import com.nortedor.enface.user.service.UserVO;
+import com.nortedor.enface.util.DateUtil;
 import com.nortedor.enview.sso.EnviewSSOManager;
 import com.nortedor.enview.util.StringUtil;
 
@@ -48,9 +49,10 @@ public class MypageServiceImpl implements MypageService {
 			String sep = File.separator;
             fileId = pathSegment(stnzFileId.nextToken());
 			// Example with "/" as the separator: filePath "p1|", fileId "abc|" and fileType "jpg|"
-			// give /common/attach/personalId/p1/abc_jpg.
+			// give /common/attach/personalId/p1/abc_jpg. filePath "SJPB_PATH|" stands for the
+			// current yyyy/MM folder, the path the attachment is registered under.
 			uploadFilePath = new StringBuilder(String.valueOf(sep)).append("common").append(sep).append("attach").append(sep)
-			                 .append("personalId").append(sep).append(pathSegment(stnzPath.nextToken())).append(sep).append(fileId)
+			                 .append("personalId").append(sep).append(stnzPath == null ? DateUtil.getCurrentDate("yyyy") + sep + DateUtil.getCurrentDate("MM") : pathSegment(stnzPath.nextToken())).append(sep).append(fileId)
 			                 .append("_").append(pathSegment(stnzFileType.nextToken())).toString();
 			
 			paramMap.put("sessUserId", EnviewSSOManager.getUserId(request));
