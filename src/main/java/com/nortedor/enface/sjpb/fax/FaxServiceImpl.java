@@ -205,17 +205,18 @@ public class FaxServiceImpl extends Z0102Controller implements FaxService{
 			param.put("sendFile",     (sendFile.length()>0 ? sendFile.substring(0,sendFile.length()-1) : "").replaceAll("_",".").replaceAll(fromBaseDir,toBaseDir));
 			
 			if ("WRITE".equals(faxMap.getCmd())) {
-	            StringTokenizer stnzFinesMembNo = new StringTokenizer(StringUtil.isNullToString(faxMap.getFinesMembNo(), ""), "^");
-	            StringTokenizer stnzMembNo = new StringTokenizer(StringUtil.isNullToString(faxMap.getMembNo(), ""), "^");
-	            StringTokenizer stnzBranchNo = new StringTokenizer(StringUtil.isNullToString(faxMap.getBranchNo(), ""), "^");
-	            StringTokenizer stnzSendFaxNo = new StringTokenizer(StringUtil.isNullToString(faxMap.getSendFaxNo(), ""), "^");
+	            // 빈 값도 그 수신처의 값으로 센다.
+	            String[] finesMembNo = StringUtil.isNullToString(faxMap.getFinesMembNo(), "").split("\\^", -1);
+	            String[] membNo = StringUtil.isNullToString(faxMap.getMembNo(), "").split("\\^", -1);
+	            String[] branchNo = StringUtil.isNullToString(faxMap.getBranchNo(), "").split("\\^", -1);
+	            String[] sendFaxNo = StringUtil.isNullToString(faxMap.getSendFaxNo(), "").split("\\^", -1);
 	            StringTokenizer stnzReceiver = new StringTokenizer(StringUtil.isNullToString(faxMap.getReceiver(), ""), "^");	            
-	            while(stnzReceiver.hasMoreTokens()) {
+	            for(int r=0; stnzReceiver.hasMoreTokens(); r++) {
 	            	param.put("sendNo",  idGenerator.getNextIntegerId("EM_FAX_SEND.SEND_NO"));
-	            	param.put("finesMembNo", stnzFinesMembNo.nextToken());
-	            	param.put("membNo", stnzMembNo.nextToken());
-	                param.put("branchNo",stnzBranchNo.nextToken());
-	                param.put("sendFaxNo",stnzSendFaxNo.nextToken());
+	            	param.put("finesMembNo", finesMembNo[r]);
+	            	param.put("membNo", membNo[r]);
+	                param.put("branchNo",branchNo[r]);
+	                param.put("sendFaxNo",sendFaxNo[r]);
 	                param.put("receiver", stnzReceiver.nextToken());
 
 	                for(int i=0;i<fileIdList.size();i++){

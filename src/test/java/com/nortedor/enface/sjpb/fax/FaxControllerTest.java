@@ -19,6 +19,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Properties;
 
@@ -118,8 +119,11 @@ public class FaxControllerTest extends EnfaceTestSupport {
 		assertEquals("request one", sentFile("9001.pdf"));
 		assertEquals("accounts", sentFile("9002.txt"));
 		json("/fax/saveFaxSend.face", "{\"cmd\": \"WRITE\", \"susaCaseNo\": \"T9-2\", \"regUserNm\": \"관리자\", \"totalPage\": \"1\","
-				+ " \"finesMembNo\": \"0020\", \"membNo\": \"020\", \"branchNo\": \"0001\", \"sendFaxNo\": \"02-0000-2001\","
-				+ " \"receiver\": \"우리은행\", \"fileCnt\": \"0\"}").andExpect(jsonPath("$.data").value(0));
+				+ " \"finesMembNo\": \"0020^0081\", \"membNo\": \"020^081\", \"branchNo\": \"^0002\", \"sendFaxNo\": \"02-0000-2001^02-0000-8101\","
+				+ " \"receiver\": \"우리은행^하나은행\", \"fileCnt\": \"0\"}").andExpect(jsonPath("$.data").value(0));
+		// an empty branch number stays with its receiver
+		assertEquals(Arrays.asList("우리은행 02-0000-2001 ", "하나은행 02-0000-8101 0002"), jdbc.queryForList("SELECT RECEIVER || ' ' || SEND_FAX_NO"
+				+ " || ' ' || COALESCE(BRANCH_NO, '') FROM EM_FAX_SEND WHERE SUSA_CASE_NO = 'T9-2' ORDER BY RECEIVER", String.class));
 
 		json("/fax/selectFaxList.face", "{\"srchReceiver\": \"신한\", \"srchStartDate\": \"" + TODAY + "\", \"srchEndDate\": \"" + TODAY + "\"}")
 				.andExpect(jsonPath("$.faxList[*].sendFaxNo", contains("02-0000-8801")))
