@@ -26,7 +26,7 @@ public class G0101VO extends BaseVO {
 	private String inveReqEdDt; //대외조사요청 종료일
 	private String inveFiDt; //대외조사최종발표일자
 	private String forsInveReqStatCd; //대외조사요청 상태코드
-	private String forsInveReqMb; //대외조사진행차수
+	private String forsInveReqMb; //대외조사요청 담당자 ID
 	private String respCriOffi; //대외조사담당책임지점
 	private String dtaCollArea; //대외조사자료수집지역
 	private String incNum; //인시던트번호
