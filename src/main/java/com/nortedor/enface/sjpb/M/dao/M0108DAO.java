@@ -50,11 +50,7 @@ public class M0108DAO extends EnfaceDAO {
 		endTransaction();
 		return i;
 		} catch (Exception e) {
-			try {
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			} finally {
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 	}

@@ -56,11 +56,7 @@ public class M0109DAO extends EnfaceDAO {
 		return iseq1;		
 		} finally {
 			if (!done) {
-				try {
-					getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-				} finally {
-					getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-				}
+				rollbackTransaction();
 			}
 		}
 	}

@@ -86,14 +86,5 @@ public class M0110DAO extends EnfaceDAO {
 				.commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
 	}
-
-	private void rollbackTransaction() throws SQLException {
-		try {
-			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection()
-					.rollback();
-		} finally {
-			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-		}
-	}
 	
 }

@@ -50,11 +50,7 @@ public class M0112DAO extends EnfaceDAO {
 		// Flushes the batch and commits. It is skipped if any earlier call throws.
 		endTransaction();
 		} catch (Exception e) {
-			try {
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			} finally {
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 		

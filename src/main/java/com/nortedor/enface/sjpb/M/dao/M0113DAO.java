@@ -50,11 +50,7 @@ public class M0113DAO extends EnfaceDAO {
 		
 		return iseq1;		
 		} catch (Exception e) {
-			try {
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			} finally {
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 	}

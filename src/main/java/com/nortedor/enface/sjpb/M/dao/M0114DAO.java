@@ -46,11 +46,7 @@ public class M0114DAO extends EnfaceDAO {
 		 // Adds the history row last, with the code used by this DAO.
 		 insert("M0102.DOC_HIST.insert", "8727");
 		} catch (Exception e) {
-			try {
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			} finally {
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 		

@@ -53,11 +53,7 @@ public class M0116DAO extends EnfaceDAO {
 		return iseq1;		
 		} finally {
 			if (!done) {
-				try {
-					getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-				} finally {
-					getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-				}
+				rollbackTransaction();
 			}
 		}
 	}

@@ -52,11 +52,7 @@ public class M0120DAO extends EnfaceDAO {
 			// and commit.
 			endTransaction();
 		} catch (Exception e) {
-			try {
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			} finally {
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 		// The re-read runs after the commit and returns null when selectData matches no row.

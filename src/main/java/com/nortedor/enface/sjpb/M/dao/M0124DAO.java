@@ -52,7 +52,7 @@ public class M0124DAO extends EnfaceDAO {
 			// and commit.
 			endTransaction();
 		} catch (Exception e) {
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 		// The re-read runs after the commit and returns null when selectData matches no row.
@@ -66,7 +66,7 @@ public class M0124DAO extends EnfaceDAO {
 			getSqlMapClientTemplate().update("M0124.updateData" , m0124VO);
 			endTransaction();
 		} catch (Exception e) {
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 		return (M0124VO) getSqlMapClientTemplate().queryForObject(
@@ -91,12 +91,5 @@ public class M0124DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-	}
-	private void abortTransaction() throws SQLException{
-		try {
-			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-		} finally {
-			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-		}
 	}
 }

@@ -85,13 +85,6 @@ public class M0126DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().getSqlMapClient().startBatch();
 		getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 	}
-	private void rollbackTransaction() throws SQLException{
-		try {
-			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-		} finally {
-			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-		}
-	}
 	private void endTransaction() throws SQLException{
 		// Queued batch statements have to be sent before the connection commits, or the commit
 		// covers none of them.

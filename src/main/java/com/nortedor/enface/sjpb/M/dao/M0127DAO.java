@@ -76,7 +76,7 @@ public class M0127DAO extends EnfaceDAO
 		}
 		catch (Exception e)
 		{
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 
@@ -103,7 +103,7 @@ public class M0127DAO extends EnfaceDAO
 		}
 		catch (Exception e)
 		{
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 
@@ -137,17 +137,5 @@ public class M0127DAO extends EnfaceDAO
 		getSqlMapClientTemplate().getSqlMapClient().executeBatch();
 		getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().commit();
 		getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-	}
-
-	private void abortTransaction() throws SQLException
-	{
-		try
-		{
-			getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-		}
-		finally
-		{
-			getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-		}
 	}
 }

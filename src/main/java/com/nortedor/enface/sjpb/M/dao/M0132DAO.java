@@ -71,14 +71,7 @@ public class M0132DAO extends EnfaceDAO
 		}
 		catch (Exception e)
 		{
-			try
-			{
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			}
-			finally
-			{
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 	}

@@ -70,14 +70,7 @@ public class M0133DAO extends EnfaceDAO
 		}
 		catch (Exception e)
 		{
-			try
-			{
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			}
-			finally
-			{
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 	}

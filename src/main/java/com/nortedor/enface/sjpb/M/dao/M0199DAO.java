@@ -72,14 +72,7 @@ public class M0199DAO extends EnfaceDAO
 		}
 		catch (Exception e)
 		{
-			try
-			{
-				getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-			}
-			finally
-			{
-				getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-			}
+			rollbackTransaction();
 			throw e;
 		}
 	}

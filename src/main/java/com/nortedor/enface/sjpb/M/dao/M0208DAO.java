@@ -50,7 +50,7 @@ public class M0208DAO extends EnfaceDAO {
 		getSqlMapClientTemplate().update("Z0101.updateKeyGen", paramMap);
 		endTransaction(); 
 		} catch (Exception e) {
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 
@@ -67,7 +67,7 @@ public class M0208DAO extends EnfaceDAO {
 
 		endTransaction();
 		} catch (Exception e) {
-			abortTransaction();
+			rollbackTransaction();
 			throw e;
 		}
 		return (M0208VO)getSqlMapClientTemplate().queryForObject("M0208.selectData", m0208VO);
@@ -79,13 +79,6 @@ public class M0208DAO extends EnfaceDAO {
 		this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().setAutoCommit(false);  
 		this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
 		this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
-	}
-	private void abortTransaction() throws SQLException {
-		try {
-			this.getSqlMapClientTemplate().getSqlMapClient().getCurrentConnection().rollback();
-		} finally {
-			this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
-		}
 	}
 	/**
 	 * The queued batch is executed before the commit, so the statements queued since startBatch
